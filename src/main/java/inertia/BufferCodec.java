@@ -1,0 +1,16 @@
+package inertia;
+
+import io.netty.buffer.ByteBuf;
+
+import java.io.IOException;
+
+public interface BufferCodec {
+
+    boolean unusedFlag3 = false;
+
+    void read(ByteBuf input) throws IOException;
+
+    boolean unusedFlag6 = false;
+
+    void write(ByteBuf output) throws IOException;
+}

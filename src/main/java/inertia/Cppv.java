@@ -1,0 +1,272 @@
+package inertia;
+
+import inertia.WdWl.BfbP$vNwh;
+
+import java.lang.invoke.CallSite;
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+import java.lang.invoke.WrongMethodTypeException;
+import java.util.concurrent.atomic.AtomicReferenceArray;
+
+import net.minecraft.class_2596;
+import net.minecraft.class_2815;
+import net.minecraft.class_490;
+
+public class Cppv extends EvOE {
+
+   public Cppv() {
+      super(BfbP$vNwh.UgdN("", -585482068), BfbP$vNwh.UgdN("", 802556075), Wnla.mneG);
+   }
+
+   @Sytx
+   public void QVKi(tOOq event) {
+      if(GTIQ.XMmN.field_1755 instanceof class_490) {
+         callVoidObj(GTIQ.XMmN.field_1761);
+      }
+
+   }
+
+   @Override
+   public void lVHJ() {
+      callVoidObjSelf(this);
+      if(GTIQ.XMmN.field_1687 != null) {
+         callVoidObjTwo(GTIQ.XMmN.field_1761);
+      }
+
+   }
+
+   @Sytx
+   public void zoae(dyRn event) {
+      if(callPacket(event) instanceof class_2815) {
+         callBoolean(event, (0xaa2bf045 ^ 0xaa2bf044) != 0);
+      }
+
+   }
+
+   @Override
+   public void IBVz() {
+      callVoidSelf(this);
+   }
+
+   private static void callVoidObj(Object target) {
+      Linkage linked = Linkage.cells.get(0);
+      if (linked == null) {
+         try {
+            linked = Linkage.keep(0, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "", voidObjType(), 1, "", "", ""), (LinkageError)null);
+         } catch (LinkageError error) {
+            linked = Linkage.keep(0, (Object)null, error);
+         }
+      }
+
+      try {
+         ((CallSite)linked.get()).getTarget().invokeExact(target);
+      } catch (Throwable thrown) {
+         throw Linkage.pass(thrown);
+      }
+   }
+
+   private static MethodHandle bootstrapHandle() {
+      Linkage linked = Linkage.cells.get(1);
+      if (linked == null) {
+         try {
+            linked = Linkage.keep(1, MethodHandles.lookup().findStatic(CaRn$GqGV.class, "", bootstrapType()), (LinkageError)null);
+         } catch (ReflectiveOperationException error) {
+            linked = Linkage.keep(1, (Object)null, Linkage.failure(error));
+         } catch (LinkageError error) {
+            linked = Linkage.keep(1, (Object)null, error);
+         }
+      }
+
+      return (MethodHandle)linked.get();
+   }
+
+   private static MethodType bootstrapType() {
+      Class<?>[] parameters = new Class<?>[]{Object.class, Object.class, Object.class, Object.class, Object.class, Object.class, Object.class};
+      return MethodType.methodType(Object.class, parameters);
+   }
+
+   private static MethodType voidObjType() {
+      Class<?>[] parameters = new Class<?>[]{Object.class};
+      return MethodType.methodType(Void.TYPE, parameters);
+   }
+
+   private static void callVoidObjSelf(Object target) {
+      Linkage linked = Linkage.cells.get(2);
+      if (linked == null) {
+         try {
+            linked = Linkage.keep(2, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "", voidObjType(), 0, "", "", ""), (LinkageError)null);
+         } catch (LinkageError error) {
+            linked = Linkage.keep(2, (Object)null, error);
+         }
+      }
+
+      try {
+         ((CallSite)linked.get()).getTarget().invokeExact(target);
+      } catch (Throwable thrown) {
+         throw Linkage.pass(thrown);
+      }
+   }
+
+   private static void callVoidObjTwo(Object target) {
+      Linkage linked = Linkage.cells.get(3);
+      if (linked == null) {
+         try {
+            linked = Linkage.keep(3, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "", voidObjType(), 1, "", "", ""), (LinkageError)null);
+         } catch (LinkageError error) {
+            linked = Linkage.keep(3, (Object)null, error);
+         }
+      }
+
+      try {
+         ((CallSite)linked.get()).getTarget().invokeExact(target);
+      } catch (Throwable thrown) {
+         throw Linkage.pass(thrown);
+      }
+   }
+
+   private static class_2596 callPacket(Object target) {
+      Linkage linked = Linkage.cells.get(4);
+      if (linked == null) {
+         try {
+            linked = Linkage.keep(4, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "", packetObjType(), 1, "", "", ""), (LinkageError)null);
+         } catch (LinkageError error) {
+            linked = Linkage.keep(4, (Object)null, error);
+         }
+      }
+
+      try {
+         return (class_2596)((CallSite)linked.get()).getTarget().invokeExact(target);
+      } catch (Throwable thrown) {
+         throw Linkage.pass(thrown);
+      }
+   }
+
+   private static MethodType packetObjType() {
+      Class<?>[] parameters = new Class<?>[]{Object.class};
+      return MethodType.methodType(class_2596.class, parameters);
+   }
+
+   private static void callBoolean(Object target, boolean flag) {
+      Linkage linked = Linkage.cells.get(5);
+      if (linked == null) {
+         try {
+            linked = Linkage.keep(5, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "", objBooleanType(), 1, "", "", ""), (LinkageError)null);
+         } catch (LinkageError error) {
+            linked = Linkage.keep(5, (Object)null, error);
+         }
+      }
+
+      try {
+         ((CallSite)linked.get()).getTarget().invokeExact(target, flag);
+      } catch (Throwable thrown) {
+         throw Linkage.pass(thrown);
+      }
+   }
+
+   private static MethodType objBooleanType() {
+      Class<?>[] parameters = new Class<?>[]{Object.class, Boolean.TYPE};
+      return MethodType.methodType(Void.TYPE, parameters);
+   }
+
+   private static void callVoidSelf(Object target) {
+      Linkage linked = Linkage.cells.get(6);
+      if (linked == null) {
+         try {
+            linked = Linkage.keep(6, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "", voidObjType(), 0, "", "", ""), (LinkageError)null);
+         } catch (LinkageError error) {
+            linked = Linkage.keep(6, (Object)null, error);
+         }
+      }
+
+      try {
+         ((CallSite)linked.get()).getTarget().invokeExact(target);
+      } catch (Throwable thrown) {
+         throw Linkage.pass(thrown);
+      }
+   }
+
+   // Lazily linked call sites and handles, one cell each; a failed link is kept and rethrown on every use.
+   private static final class Linkage {
+      static final AtomicReferenceArray<Linkage> cells = new AtomicReferenceArray<>(7);
+      final Object value;
+      final LinkageError error;
+
+      Linkage(Object value, LinkageError error) {
+         this.value = value;
+         this.error = error;
+      }
+
+      static Linkage keep(int cell, Object value, LinkageError error) {
+         cells.compareAndSet(cell, null, new Linkage(value, error));
+         return (Linkage)cells.get(cell);
+      }
+
+      Object get() {
+         if (this.error != null) {
+            throw this.error;
+         } else {
+            return this.value;
+         }
+      }
+
+      static Object site(MethodHandle bootstrap, Object... arguments) {
+         try {
+            Object made = bootstrap.invokeWithArguments(arguments);
+            if (!(made instanceof CallSite)) {
+               throw new ClassCastException();
+            } else if (!((CallSite)made).getTarget().type().equals(arguments[2])) {
+               throw new WrongMethodTypeException();
+            } else {
+               return made;
+            }
+         } catch (Error error) {
+            throw error;
+         } catch (Throwable thrown) {
+            throw new BootstrapMethodError(thrown);
+         }
+      }
+
+      static Object constant(MethodHandle bootstrap, Object... arguments) {
+         try {
+            if (bootstrap.type().parameterCount() < 2 || bootstrap.type().parameterType(0) != MethodHandles.Lookup.class) {
+               throw new BootstrapMethodError();
+            } else {
+               return MethodHandles.identity((Class<?>)arguments[2]).invoke(bootstrap.invokeWithArguments(arguments));
+            }
+         } catch (Error error) {
+            throw error;
+         } catch (Throwable thrown) {
+            throw new BootstrapMethodError(thrown);
+         }
+      }
+
+      static LinkageError failure(ReflectiveOperationException thrown) {
+         if (thrown.getCause() instanceof LinkageError) {
+            return (LinkageError)thrown.getCause();
+         } else {
+            LinkageError error = new IncompatibleClassChangeError(thrown.getMessage());
+            if (thrown instanceof IllegalAccessException) {
+               error = new IllegalAccessError(thrown.getMessage());
+            }
+
+            if (thrown instanceof NoSuchMethodException) {
+               error = new NoSuchMethodError(thrown.getMessage());
+            }
+
+            if (thrown instanceof NoSuchFieldException) {
+               error = new NoSuchFieldError(thrown.getMessage());
+            }
+
+            error.initCause(thrown.getCause() == null ? thrown : thrown.getCause());
+            return error;
+         }
+      }
+
+      // Rethrows any throwable unchecked.
+      @SuppressWarnings("unchecked")
+      static <T extends Throwable> RuntimeException pass(Throwable thrown) throws T {
+         throw (T)thrown;
+      }
+   }
+}

@@ -1,0 +1,9 @@
+package inertia;
+
+public class Flags {
+    public static boolean disabled;
+
+    public Flags() {
+        if (disabled) return;
+    }
+}

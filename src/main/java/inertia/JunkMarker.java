@@ -1,0 +1,6 @@
+package inertia;
+
+public interface JunkMarker {
+
+    boolean unusedFlag7 = false;
+}

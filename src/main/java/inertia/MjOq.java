@@ -1,0 +1,224 @@
+package inertia;
+
+import inertia.WdWl.BfbP$vNwh;
+
+import java.lang.invoke.CallSite;
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+import java.lang.invoke.WrongMethodTypeException;
+import java.util.concurrent.atomic.AtomicReferenceArray;
+
+import net.minecraft.class_418;
+import net.minecraft.class_437;
+
+public class MjOq
+extends EvOE {
+    public static boolean ___37;
+    public static boolean _____17;
+
+    public MjOq() {
+        super(BfbP$vNwh.UgdN("", 1438421634), BfbP$vNwh.UgdN("", 1974422567), Wnla.sLpQ);
+    }
+
+    @Override
+    public void dSQh() {
+        boolean gate = ___37;
+        if (!gate && !gate) {
+            if (!MjOq.testTarget(this)) {
+                if (!gate && !gate) {
+                    return;
+                }
+            } else if (!gate) {
+                if (GTIQ.XMmN.field_1755 instanceof class_418) {
+                    if (gate || gate) {
+                        return;
+                    }
+                    MjOq.runTarget(GTIQ.XMmN.field_1724);
+                    if (gate || gate) {
+                        return;
+                    }
+                    MjOq.runWithScreen(GTIQ.XMmN, (class_437) null);
+                    if (gate) {
+                        return;
+                    }
+                }
+                if (!gate) {
+                    return;
+                }
+            }
+        }
+    }
+
+    private static boolean testTarget(Object target) {
+        Linkage linkage = Linkage.cells.get(0);
+        if (linkage == null) {
+            try {
+                linkage = Linkage.keep(0, Linkage.site(MjOq.bootstrapHandle(), MethodHandles.lookup(), "", MjOq.testType(), 1, "", "", ""), null);
+            }
+            catch (LinkageError linkageError) {
+                linkage = Linkage.keep(0, null, linkageError);
+            }
+        }
+        try {
+            return (boolean) ((CallSite) linkage.get()).getTarget().invokeExact(target);
+        }
+        catch (Throwable throwable) {
+            throw Linkage.pass(throwable);
+        }
+    }
+
+    private static MethodHandle bootstrapHandle() {
+        Linkage linkage = Linkage.cells.get(1);
+        if (linkage == null) {
+            try {
+                linkage = Linkage.keep(1, MethodHandles.lookup().findStatic(CaRn$GqGV.class, "", MjOq.bootstrapType()), null);
+            }
+            catch (ReflectiveOperationException reflectiveOperationException) {
+                linkage = Linkage.keep(1, null, Linkage.failure(reflectiveOperationException));
+            }
+            catch (LinkageError linkageError) {
+                linkage = Linkage.keep(1, null, linkageError);
+            }
+        }
+        return (MethodHandle) linkage.get();
+    }
+
+    private static MethodType bootstrapType() {
+        Class<?>[] classArray = {Object.class, Object.class, Object.class, Object.class, Object.class, Object.class, Object.class};
+        return MethodType.methodType(Object.class, classArray);
+    }
+
+    private static MethodType testType() {
+        Class<?>[] classArray = {Object.class};
+        return MethodType.methodType(boolean.class, classArray);
+    }
+
+    private static void runTarget(Object target) {
+        Linkage linkage = Linkage.cells.get(2);
+        if (linkage == null) {
+            try {
+                linkage = Linkage.keep(2, Linkage.site(MjOq.bootstrapHandle(), MethodHandles.lookup(), "", MjOq.runType(), 1, "", "", ""), null);
+            }
+            catch (LinkageError linkageError) {
+                linkage = Linkage.keep(2, null, linkageError);
+            }
+        }
+        try {
+            ((CallSite) linkage.get()).getTarget().invokeExact(target);
+        }
+        catch (Throwable throwable) {
+            throw Linkage.pass(throwable);
+        }
+    }
+
+    private static MethodType runType() {
+        Class<?>[] classArray = {Object.class};
+        return MethodType.methodType(void.class, classArray);
+    }
+
+    private static void runWithScreen(Object target, class_437 screen) {
+        Linkage linkage = Linkage.cells.get(3);
+        if (linkage == null) {
+            try {
+                linkage = Linkage.keep(3, Linkage.site(MjOq.bootstrapHandle(), MethodHandles.lookup(), "", MjOq.runWithScreenType(), 1, "", "", ""), null);
+            }
+            catch (LinkageError linkageError) {
+                linkage = Linkage.keep(3, null, linkageError);
+            }
+        }
+        try {
+            ((CallSite) linkage.get()).getTarget().invokeExact(target, screen);
+        }
+        catch (Throwable throwable) {
+            throw Linkage.pass(throwable);
+        }
+    }
+
+    private static MethodType runWithScreenType() {
+        Class<?>[] classArray = {Object.class, class_437.class};
+        return MethodType.methodType(void.class, classArray);
+    }
+
+    // Caches lazily linked call sites and handles, or the error raised while linking them.
+    private static final class Linkage {
+        static final AtomicReferenceArray<Linkage> cells = new AtomicReferenceArray<>(4);
+        final Object value;
+        final LinkageError error;
+
+        Linkage(Object object, LinkageError linkageError) {
+            this.value = object;
+            this.error = linkageError;
+        }
+
+        static Linkage keep(int cell, Object object, LinkageError linkageError) {
+            cells.compareAndSet(cell, null, new Linkage(object, linkageError));
+            return cells.get(cell);
+        }
+
+        Object get() {
+            if (error != null) {
+                throw error;
+            }
+            return value;
+        }
+
+        static Object site(MethodHandle methodHandle, Object ... objectArray) {
+            try {
+                Object made = methodHandle.invokeWithArguments(objectArray);
+                if (!(made instanceof CallSite)) {
+                    throw new ClassCastException();
+                }
+                if (!((CallSite) made).getTarget().type().equals(objectArray[2])) {
+                    throw new WrongMethodTypeException();
+                }
+                return made;
+            }
+            catch (Error error) {
+                throw error;
+            }
+            catch (Throwable throwable) {
+                throw new BootstrapMethodError(throwable);
+            }
+        }
+
+        static Object constant(MethodHandle methodHandle, Object ... objectArray) {
+            try {
+                if (methodHandle.type().parameterCount() < 2
+                        || methodHandle.type().parameterType(0) != MethodHandles.Lookup.class) {
+                    throw new BootstrapMethodError();
+                }
+                return MethodHandles.identity((Class<?>) objectArray[2]).invoke(methodHandle.invokeWithArguments(objectArray));
+            }
+            catch (Error error) {
+                throw error;
+            }
+            catch (Throwable throwable) {
+                throw new BootstrapMethodError(throwable);
+            }
+        }
+
+        static LinkageError failure(ReflectiveOperationException reflectiveOperationException) {
+            if (reflectiveOperationException.getCause() instanceof LinkageError) {
+                return (LinkageError) reflectiveOperationException.getCause();
+            }
+            LinkageError linkageError = new IncompatibleClassChangeError(reflectiveOperationException.getMessage());
+            if (reflectiveOperationException instanceof IllegalAccessException) {
+                linkageError = new IllegalAccessError(reflectiveOperationException.getMessage());
+            }
+            if (reflectiveOperationException instanceof NoSuchMethodException) {
+                linkageError = new NoSuchMethodError(reflectiveOperationException.getMessage());
+            }
+            if (reflectiveOperationException instanceof NoSuchFieldException) {
+                linkageError = new NoSuchFieldError(reflectiveOperationException.getMessage());
+            }
+            linkageError.initCause(reflectiveOperationException.getCause() == null ? reflectiveOperationException : reflectiveOperationException.getCause());
+            return linkageError;
+        }
+
+        @SuppressWarnings("unchecked")
+        static <T extends Throwable> RuntimeException pass(Throwable throwable) throws T {
+            throw (T) throwable;
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package inertia;
+
+public class PlainHolder extends ttMU
+{
+    public static boolean guard5;
+    
+    public PlainHolder() {
+        final boolean guard5 = PlainHolder.guard5;
+        super();
+    }
+}

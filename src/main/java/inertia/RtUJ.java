@@ -1,0 +1,18 @@
+package inertia;
+
+import java.util.ArrayList;
+
+public class RtUJ {
+    public String CImL;
+    public int wMTn;
+    public fIQD dXcl;
+    public ArrayList<kfMv> iLkv;
+    public static boolean _________41;
+
+    public RtUJ(String label, fIQD owner) {
+        boolean guard = _________41;
+        this.iLkv = new ArrayList<>();
+        this.CImL = label;
+        this.dXcl = owner;
+    }
+}

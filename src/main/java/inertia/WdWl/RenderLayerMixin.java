@@ -1,0 +1,45 @@
+package inertia.WdWl;
+
+import inertia.XrayModule;
+import inertia.Client;
+import inertia.GameAccess;
+
+import net.minecraft.class_1921;
+import net.minecraft.class_310;
+import net.minecraft.class_4668;
+
+import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.injection.At;
+import org.spongepowered.asm.mixin.injection.Redirect;
+
+@Mixin(value = class_1921.class, priority = 9999)
+public class RenderLayerMixin
+{
+    @Redirect(
+            method = "getOutline(Lnet/minecraft/util/Identifier;Lnet/minecraft/client/render/RenderPhase$Cull;)Lnet/minecraft/client/render/RenderLayer;",
+            at = @At(
+                    value = "INVOKE",
+                    target = "Lnet/minecraft/client/render/RenderLayer$MultiPhaseParameters$Builder;target(Lnet/minecraft/client/render/RenderPhase$Target;)Lnet/minecraft/client/render/RenderLayer$MultiPhaseParameters$Builder;"
+            )
+    )
+    private static class_1921.class_4688.class_4689 redirectBuilderTarget(class_1921.class_4688.class_4689 builder, class_4668.class_4678 target)
+    {
+        return builder.method_23610(new class_4668.class_4678(StringDecoder.decode("", -482384702), () ->
+        {
+            XrayModule xray = Client.modules.getModule(XrayModule.class);
+
+            // Draw outlines into the module's framebuffer while it is active, otherwise into the entity outline one
+            if (xray.isEnabled() && xray.active)
+            {
+                xray.depth.method_1235(false);
+            }
+            else
+            {
+                GameAccess.client.field_1769.method_22990().method_1235(false);
+            }
+        }, () ->
+        {
+            class_310.method_1551().method_1522().method_1235(false);
+        }));
+    }
+}

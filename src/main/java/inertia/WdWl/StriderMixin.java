@@ -1,0 +1,27 @@
+package inertia.WdWl;
+
+import inertia.Client;
+import inertia.HorseModule;
+
+import net.minecraft.class_1501;
+
+import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.injection.At;
+import org.spongepowered.asm.mixin.injection.Inject;
+import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
+
+@Mixin(value = class_1501.class, priority = 9999)
+public class StriderMixin
+{
+    @Inject(method = "canBeControlledByRider", at = @At("HEAD"), cancellable = true)
+    public void onCanBeControlledByRider(CallbackInfoReturnable<Boolean> ci)
+    {
+        if (Client.modules.getModule(HorseModule.class).isEnabled())
+        {
+            if (Client.modules.getModule(HorseModule.class).rideable.getValue())
+            {
+                ci.setReturnValue(true);
+            }
+        }
+    }
+}

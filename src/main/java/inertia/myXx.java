@@ -1,0 +1,14 @@
+package inertia;
+
+import inertia.WdWl.BfbP$vNwh;
+
+public class myXx extends EvOE {
+
+    public static boolean ___44;
+    public static boolean ________48;
+
+    public myXx() {
+        boolean guard = ___44;
+        super(BfbP$vNwh.UgdN("", 339964938), BfbP$vNwh.UgdN("", 1561197953), Wnla.hVea);
+    }
+}

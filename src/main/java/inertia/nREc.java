@@ -1,0 +1,9 @@
+package inertia;
+
+public interface 
+nREc
+{
+    static boolean disabled = false; 
+
+    public int index();
+}

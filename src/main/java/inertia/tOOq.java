@@ -1,0 +1,22 @@
+package inertia;
+
+public class tOOq extends ttMU {
+	public static boolean ___20;
+
+	public tOOq(double originX, double originY, double scale, float pitch, float yaw, boolean hidden) {
+		boolean guard = ___20;
+		this.iMlw = originX;
+		this.dxDE = originY;
+		this.TjGB = scale;
+		this.Zmgs = pitch;
+		this.WTUU = yaw;
+		this.lPgA = hidden;
+	}
+
+	public double iMlw;
+	public double dxDE;
+	public double TjGB;
+	public float Zmgs;
+	public float WTUU;
+	public boolean lPgA;
+}

@@ -1,0 +1,12 @@
+package inertia;
+
+import inertia.WdWl.BfbP$vNwh;
+
+public class uiYd extends EvOE {
+	public static boolean ___8;
+
+	public uiYd() {
+		boolean guard = ___8;
+		super(BfbP$vNwh.UgdN("", -1251861835), BfbP$vNwh.UgdN("", -2103510514), Wnla.jZej);
+	}
+}
