@@ -182,6 +182,22 @@ public class CKcO
         this.register(new AXHA());
         this.register(new aHMP());
         this.register(new IVpf());
+        this.register(new Flight());
+        this.register(new Inertia());
+        this.register(new InertiaModule());
+        this.register(new PacketDelay());
+        this.register(new RotationSync());
+        this.register(new ChatNotifier());
+        this.register(new BlockSetup());
+        this.register(new ToggleEntry());
+        this.register(new Widget());
+        this.register(new SimpleModule());
+        this.register(new FirstTextEntry());
+        this.register(new SecondTextEntry());
+        this.register(new StepSoundModule());
+        this.register(new PivotModule());
+        this.register(new ElytraSwap());
+        this.register(new MarkerRenderer());
     }
     
     /**

@@ -9,8 +9,8 @@ public class ChunkHolder extends ttMU
     public static boolean guard16;
     
     public ChunkHolder(final class_2791 chunk) {
-        final boolean guard13 = ChunkHolder.guard13;
         super();
+        final boolean guard13 = ChunkHolder.guard13;
         this.chunk = chunk;
     }
 }

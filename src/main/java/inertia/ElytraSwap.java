@@ -1,6 +1,6 @@
 package inertia;
 
-import inertia.WdWl.Strings;
+import inertia.WdWl.BfbP$vNwh;
 
 import java.lang.invoke.CallSite;
 import java.lang.invoke.MethodHandle;
@@ -20,7 +20,7 @@ import net.minecraft.class_2848;
 import net.minecraft.class_636;
 
 public class ElytraSwap
-extends Module
+extends EvOE
 {
     public static boolean ______66;
 
@@ -32,34 +32,34 @@ extends Module
         if (!ElytraSwap.shouldRun(this)) {
             return;
         }
-        class_1799 chestStack = ElytraSwap.getEquippedStack(Client.mc.field_1724, class_1304.field_6174);
+        class_1799 chestStack = ElytraSwap.getEquippedStack(GTIQ.XMmN.field_1724, class_1304.field_6174);
         if (ElytraSwap.getItem(chestStack) != class_1802.field_8833) {
-            for (int i = 0; i < ElytraSwap.getInventorySize(Client.mc.field_1724.field_7514.field_7547); ++i) {
-                class_1799 stack = ElytraSwap.getStackInSlot(Client.mc.field_1724.field_7514, i);
+            for (int i = 0; i < ElytraSwap.getInventorySize(GTIQ.XMmN.field_1724.field_7514.field_7547); ++i) {
+                class_1799 stack = ElytraSwap.getStackInSlot(GTIQ.XMmN.field_1724.field_7514, i);
                 if (ElytraSwap.getItemInSlot(stack) != class_1802.field_8833 || ElytraSwap.getDamage(stack) >= ElytraSwap.getMaxDamage(stack) - 1) continue;
                 // Hotbar slots 0-8 sit at 36-44 in the player screen handler; slot 6 is the chest armor slot.
-                class_636 interactionManager = Client.mc.field_1761;
-                ElytraSwap.clickSlot(interactionManager, 0, i < 9 ? i + 36 : i, 0, class_1713.field_7790, Client.mc.field_1724);
-                ElytraSwap.clickSlot2(Client.mc.field_1761, 0, 6, 0, class_1713.field_7790, Client.mc.field_1724);
-                ElytraSwap.sendPacket(Client.mc.field_1724.field_3944, new class_2848(Client.mc.field_1724, class_2848.class_2849.field_12982));
+                class_636 interactionManager = GTIQ.XMmN.field_1761;
+                ElytraSwap.clickSlot(interactionManager, 0, i < 9 ? i + 36 : i, 0, class_1713.field_7790, GTIQ.XMmN.field_1724);
+                ElytraSwap.clickSlot2(GTIQ.XMmN.field_1761, 0, 6, 0, class_1713.field_7790, GTIQ.XMmN.field_1724);
+                ElytraSwap.sendPacket(GTIQ.XMmN.field_1724.field_3944, new class_2848(GTIQ.XMmN.field_1724, class_2848.class_2849.field_12982));
                 break;
             }
         }
         if (ElytraSwap.getItem2(chestStack) != class_1802.field_8833 || ElytraSwap.getDamage2(chestStack) < ElytraSwap.getMaxDamage2(chestStack) - 1) return;
-        for (int i = 0; i <= 36; ++i) {
-            class_1799 stack = ElytraSwap.getStackInSlot2(Client.mc.field_1724.field_7514, i);
+        for (int i = 0; i < 36; ++i) {
+            class_1799 stack = ElytraSwap.getStackInSlot2(GTIQ.XMmN.field_1724.field_7514, i);
             if (ElytraSwap.getItem4(stack) != class_1802.field_8833 || ElytraSwap.getDamage3(stack) >= ElytraSwap.getMaxDamage3(stack) - 1) continue;
-            ElytraSwap.clickSlot3(Client.mc.field_1761, 0, 6, 0, class_1713.field_7790, Client.mc.field_1724);
-            class_636 interactionManager = Client.mc.field_1761;
-            ElytraSwap.clickSlot4(interactionManager, 0, i < 9 ? i + 36 : i, 0, class_1713.field_7790, Client.mc.field_1724);
-            ElytraSwap.clickSlot5(Client.mc.field_1761, 0, 6, 0, class_1713.field_7790, Client.mc.field_1724);
-            ElytraSwap.sendPacket2(Client.mc.field_1724.field_3944, new class_2848(Client.mc.field_1724, class_2848.class_2849.field_12982));
+            ElytraSwap.clickSlot3(GTIQ.XMmN.field_1761, 0, 6, 0, class_1713.field_7790, GTIQ.XMmN.field_1724);
+            class_636 interactionManager = GTIQ.XMmN.field_1761;
+            ElytraSwap.clickSlot4(interactionManager, 0, i < 9 ? i + 36 : i, 0, class_1713.field_7790, GTIQ.XMmN.field_1724);
+            ElytraSwap.clickSlot5(GTIQ.XMmN.field_1761, 0, 6, 0, class_1713.field_7790, GTIQ.XMmN.field_1724);
+            ElytraSwap.sendPacket2(GTIQ.XMmN.field_1724.field_3944, new class_2848(GTIQ.XMmN.field_1724, class_2848.class_2849.field_12982));
             return;
         }
     }
 
     public ElytraSwap() {
-        super(Strings.UgdN("", 2090094825), Strings.UgdN("", -263641584), Category.sLpQ);
+        super(BfbP$vNwh.UgdN("", 2090094825), BfbP$vNwh.UgdN("", -263641584), Wnla.sLpQ);
     }
 
 
@@ -85,7 +85,7 @@ extends Module
         Linkage l = Linkage.cells.get(1);
         if (l == null) {
             try {
-                l = Linkage.keep(1, MethodHandles.lookup().findStatic(CaRn.GqGV.class, "", ElytraSwap.bootstrapType()), null);
+                l = Linkage.keep(1, MethodHandles.lookup().findStatic(CaRn$GqGV.class, "", ElytraSwap.bootstrapType()), null);
             }
             catch (ReflectiveOperationException e) {
                 l = Linkage.keep(1, null, Linkage.failure(e));

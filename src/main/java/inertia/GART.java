@@ -12,7 +12,7 @@ import java.util.concurrent.atomic.AtomicReferenceArray;
 import net.minecraft.class_1268;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
-import net.minecraft.class_239$class_240;
+import net.minecraft.class_239;
 import net.minecraft.class_2680;
 import net.minecraft.class_3965;
 
@@ -38,7 +38,7 @@ public class GART extends EvOE {
         if (GTIQ.XMmN.field_1765 != null) {
           if (flag)
             return; 
-          if (getHitType(GTIQ.XMmN.field_1765) == class_239$class_240.field_1332) {   
+          if (getHitType(GTIQ.XMmN.field_1765) == class_239.class_240.field_1332) {   
             if (flag || flag)
               return;
             class_3965 hit = (class_3965)GTIQ.XMmN.field_1765;
@@ -126,7 +126,7 @@ public class GART extends EvOE {
     return MethodType.methodType(boolean.class, parameters);
   }
   
-  private static class_239$class_240 getHitType(Object object) {
+  private static class_239.class_240 getHitType(Object object) {
     Linkage linkage = Linkage.cells.get(2);
     if (linkage == null)
       try {
@@ -146,7 +146,7 @@ public class GART extends EvOE {
         linkage = Linkage.keep(2, null, linkageError);
       }
     try {
-      return (class_239$class_240)((CallSite)linkage.get()).getTarget().invokeExact(object);
+      return (class_239.class_240)((CallSite)linkage.get()).getTarget().invokeExact(object);
     } catch (Throwable throwable) {
       throw Linkage.pass(throwable);
     } 
@@ -154,7 +154,7 @@ public class GART extends EvOE {
   
   private static MethodType hitTypeFromObject() {
     Class<?>[] parameters = {Object.class};
-    return MethodType.methodType(class_239$class_240.class, parameters);
+    return MethodType.methodType(class_239.class_240.class, parameters);
   }
   
   private static class_2338 getBlockPos(Object object) {

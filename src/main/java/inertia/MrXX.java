@@ -8,28 +8,28 @@ import net.minecraft.class_4587;
 
 public abstract class MrXX {
 
-	public ArrayList<MrXX> children;
-	public MrXX parent;
-	public int x, y, width, height;
-	protected final int baseWidth;
-	public int extraA, extraB;
+	public ArrayList<MrXX> upKj;
+	public MrXX UKRt;
+	public int coyR, oYWt, ARZE, uWBE;
+	protected final int ddUF;
+	public int bciV, bsrz;
 	public final int originX, originY;
-	public boolean focused, visible;
-	public fLio screen;
-	public qLTq content;
+	public boolean oYbo, AXoR;
+	public fLio SniQ;
+	public qLTq IrTn;
 
 	// Adds up the heights of all visible descendants, expanding content where present.
 	private int sumHeights(MrXX option) {
 		int hr = (0 ^ 0);
-		if (!call0(option.children)) {
-			for (int index = (0 ^ 0); index < call1(option.children); index++) {
-				MrXX child = (MrXX) call2(option.children, index);
-				if (!child.visible) {
+		if (!call0(option.upKj)) {
+			for (int index = (0 ^ 0); index < call1(option.upKj); index++) {
+				MrXX child = (MrXX) call2(option.upKj, index);
+				if (!child.AXoR) {
 					continue;
 				}
-				hr += child.height;
-				if (child.content != null) {
-					hr += call3(call4(child.content));
+				hr += child.uWBE;
+				if (child.IrTn != null) {
+					hr += call3(call4(child.IrTn));
 				} else {
 					hr += sumHeights(child);
 				}
@@ -39,16 +39,16 @@ public abstract class MrXX {
 	}
 
 	public MrXX(fLio jo, int py, int xd, int w, int h, MrXX parent) {
-		visible = (1 ^ 0) != 0;
-		screen = jo;
-		x = py;
-		y = xd;
-		width = baseWidth = w;
-		height = h;
-		children = new ArrayList<>();
+		AXoR = (1 ^ 0) != 0;
+		SniQ = jo;
+		coyR = py;
+		oYWt = xd;
+		ARZE = ddUF = w;
+		uWBE = h;
+		upKj = new ArrayList<>();
 		originX = py;
 		originY = xd;
-		this.parent = parent;
+		this.UKRt = parent;
 
 	}
 
@@ -820,19 +820,19 @@ public abstract class MrXX {
 	    }
 	}
 
-	public abstract void update();
+	public abstract void qJoV();
 
-	public abstract void render(class_4587 matrices, int mouseX, int mouseY, float delta);
+	public abstract void iaJM(class_4587 matrices, int mouseX, int mouseY, float delta);
 
-	public boolean contains(int mouseX, int mouseY) {
-		return mouseX >= x && mouseX < x + width && mouseY >= y && mouseY < y + height;
+	public boolean lOAu(int mouseX, int mouseY) {
+		return mouseX >= coyR && mouseX < coyR + ARZE && mouseY >= oYWt && mouseY < oYWt + uWBE;
 	}
 
 	// True while this element lies within its parent's visible area; otherwise depends on the config value.
 	public boolean isInView() {
-		if (y <= parent.y + parent.height + call5(call6(parent.content))
-				&& y + height >= call7(parent)
-				&& y < call8(parent)) {
+		if (oYWt <= UKRt.oYWt + UKRt.uWBE + call5(call6(UKRt.IrTn))
+				&& oYWt + uWBE >= call7(UKRt)
+				&& oYWt < call8(UKRt)) {
 			return true;
 		}
 		return !call9((String) call10(JKdr.vdaA.pwTk.EiqS), BfbP$vNwh.UgdN("", -2037280002));
@@ -842,37 +842,37 @@ public abstract class MrXX {
 		return call11(call12((Integer) call13(JKdr.vdaA.pwTk.CSyK)) + call14(call15(option)), 255);
 	}
 
-	public abstract String getTitle();
+	public abstract String oVSZ();
 
-	public abstract void mouseClicked(int mouseX, int mouseY, int button);
+	public abstract void vlKK(int mouseX, int mouseY, int button);
 
 	public int getTotalHeight() {
 		return (0 ^ 0) + sumHeights(this);
 	}
 
-	public abstract void refresh();
+	public abstract void EBtO();
 
 	public void updateBounds(int rY) {
-		call16(this, x, y, height, rY);
+		call16(this, coyR, oYWt, uWBE, rY);
 	}
 
-	public abstract void init();
+	public abstract void bCSA();
 
-	public abstract boolean mouseReleased(int mouseX, int mouseY, int button);
+	public abstract boolean PUop(int mouseX, int mouseY, int button);
 
-	public abstract void typeChar(char codePoint, int modifiers);
+	public abstract void YHxY(char codePoint, int modifiers);
 
 	public boolean isActive() {
-		if (content == null) {
-			return focused;
+		if (IrTn == null) {
+			return oYbo;
 		}
-		return (focused || MrXX.call17(content))
-				&& (parent == null || call18(parent));
+		return (oYbo || MrXX.call17(IrTn))
+				&& (UKRt == null || call18(UKRt));
 	}
 
 	public boolean hasOverflow() {
-		if (content != null) {
-			if (call29(content)) {
+		if (IrTn != null) {
+			if (call29(IrTn)) {
 				if (call30(this) < call31(this)) {
 					return true;
 				}
@@ -895,27 +895,27 @@ public abstract class MrXX {
 		call28();
 	}
 
-	public int getDefaultValue() {
+	public int CTjh() {
 		return (0 ^ 0);
 	}
 
-	public int getMinWidth() {
+	public int XYGR() {
 		return (0 ^ 0);
 	}
 
-	public int getMinHeight() {
+	public int AqAd() {
 		return (0 ^ 0);
 	}
 
 	public void tick() {
 		if (call32(this)) {
-			call33(0.0, MrXX.call34(this), screen.field_22789, call35(this));
+			call33(0.0, MrXX.call34(this), SniQ.field_22789, call35(this));
 		}
 	}
 
 	public void clear() {
 	}
 
-	public void charTyped(char chr, int modifiers) {
+	public void wsIV(char chr, int modifiers) {
 	}
 }

@@ -11,10 +11,10 @@ import java.util.concurrent.atomic.AtomicReferenceArray;
 
 import net.minecraft.class_124;
 import net.minecraft.class_1297;
-import net.minecraft.class_239$class_240;
+import net.minecraft.class_239;
 import net.minecraft.class_243;
 import net.minecraft.class_2596;
-import net.minecraft.class_2828$class_2829;
+import net.minecraft.class_2828;
 import net.minecraft.class_317;
 import net.minecraft.class_3966;
 
@@ -38,13 +38,13 @@ public class NfHP extends EvOE {
          return;
       }
       if (valueEquals((String)modeValue(this.VBfG), BfbP$vNwh.UgdN("", 1794907170))) {
-         if (GTIQ.XMmN.field_1765 != null && hitType(GTIQ.XMmN.field_1765) == class_239$class_240.field_1331 && getHitPos(GTIQ.XMmN.field_1765) != null && distanceTo(hitVec(GTIQ.XMmN.field_1765), cameraPos(cameraEntity(GTIQ.XMmN), renderTickCounter().field_1970)) > (double)reachDistance(GTIQ.XMmN.field_1761) && hitEntity((class_3966)GTIQ.XMmN.field_1765) == event.otMI) {
+         if (GTIQ.XMmN.field_1765 != null && hitType(GTIQ.XMmN.field_1765) == class_239.class_240.field_1331 && getHitPos(GTIQ.XMmN.field_1765) != null && distanceTo(hitVec(GTIQ.XMmN.field_1765), cameraPos(cameraEntity(GTIQ.XMmN), renderTickCounter().field_1970)) > (double)reachDistance(GTIQ.XMmN.field_1761) && hitEntity((class_3966)GTIQ.XMmN.field_1765) == event.otMI) {
             this.QIXi = playerX(GTIQ.XMmN.field_1724);
             this.ipyx = playerY(GTIQ.XMmN.field_1724);
             this.Mqdi = playerZ(GTIQ.XMmN.field_1724);
             sendPacket(
                GTIQ.XMmN.field_1724.field_3944,
-               (class_2596)new class_2828$class_2829(hitVecX(GTIQ.XMmN.field_1765).field_1352, hitVecY(GTIQ.XMmN.field_1765).field_1351, hitVecZ(GTIQ.XMmN.field_1765).field_1350, isOnGround(event.otMI))
+               (class_2596)new class_2828.class_2829(hitVecX(GTIQ.XMmN.field_1765).field_1352, hitVecY(GTIQ.XMmN.field_1765).field_1351, hitVecZ(GTIQ.XMmN.field_1765).field_1350, isOnGround(event.otMI))
             );
             this.SPqA = true;
          }
@@ -56,7 +56,7 @@ public class NfHP extends EvOE {
    public void ZwJH(GQxu event) {
       boolean halted = _________35;
       if (!halted && this.SPqA) {
-         sendSpoofed(GTIQ.XMmN.field_1724.field_3944, (class_2596)new class_2828$class_2829(this.QIXi, this.ipyx, this.Mqdi, this.GIVa));
+         sendSpoofed(GTIQ.XMmN.field_1724.field_3944, (class_2596)new class_2828.class_2829(this.QIXi, this.ipyx, this.Mqdi, this.GIVa));
          this.SPqA = false;
       }
    }
@@ -214,7 +214,7 @@ public class NfHP extends EvOE {
       return MethodType.methodType(Object.class, Object.class);
    }
 
-   private static class_239$class_240 hitType(Object target) {
+   private static class_239.class_240 hitType(Object target) {
       Linkage linked = Linkage.cells.get(3);
       if (linked == null) {
          try {
@@ -229,14 +229,14 @@ public class NfHP extends EvOE {
       }
 
       try {
-         return (class_239$class_240)((CallSite)linked.get()).getTarget().invokeExact(target);
+         return (class_239.class_240)((CallSite)linked.get()).getTarget().invokeExact(target);
       } catch (Throwable thrown) {
          throw Linkage.pass(thrown);
       }
    }
 
    private static MethodType hitTypeType() {
-      return MethodType.methodType(class_239$class_240.class, Object.class);
+      return MethodType.methodType(class_239.class_240.class, Object.class);
    }
 
    private static class_243 getHitPos(Object target) {

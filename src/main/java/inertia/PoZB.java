@@ -8,14 +8,12 @@ import java.lang.invoke.MethodHandles;
 import net.minecraft.class_2189;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
-import net.minecraft.class_239$class_240;
+import net.minecraft.class_239;
 import net.minecraft.class_243;
 import net.minecraft.class_2596;
 import net.minecraft.class_2680;
-import net.minecraft.class_2828$class_2829;
+import net.minecraft.class_2828;
 import net.minecraft.class_3959;
-import net.minecraft.class_3959$class_242;
-import net.minecraft.class_3959$class_3960;
 import net.minecraft.class_3965;
 
 public class PoZB extends EvOE {
@@ -64,13 +62,13 @@ public class PoZB extends EvOE {
                 class_3965 hit = raycast(GTIQ.XMmN.field_1687, new class_3959(
                         new class_243(startX(GTIQ.XMmN.field_1724), startY(GTIQ.XMmN.field_1724), startZ(GTIQ.XMmN.field_1724)),
                         new class_243(endX(GTIQ.XMmN.field_1724), endY(GTIQ.XMmN.field_1724) - unboxDropDistance(readDropDistance(this.dropDistance)), endZ(GTIQ.XMmN.field_1724)),
-                        class_3959$class_3960.field_17558,
-                        class_3959$class_242.field_1347,
+                        class_3959.class_3960.field_17558,
+                        class_3959.class_242.field_1347,
                         GTIQ.XMmN.field_1724));
                 // Only act when nothing is hit within the drop distance below.
-                if (getHitType(hit) != class_239$class_240.field_1333) return;
+                if (getHitType(hit) != class_239.class_240.field_1333) return;
                 setPosition(GTIQ.XMmN.field_1724, this.target.field_1352, this.target.field_1351, this.target.field_1350);
-                sendPacket(GTIQ.XMmN.field_1724.field_3944, new class_2828$class_2829(this.target.field_1352, this.target.field_1351, this.target.field_1350, true));
+                sendPacket(GTIQ.XMmN.field_1724.field_3944, new class_2828.class_2829(this.target.field_1352, this.target.field_1351, this.target.field_1350, true));
             }
         }
     }
@@ -489,7 +487,7 @@ public class PoZB extends EvOE {
         }
     }
 
-    private static class_239$class_240 getHitType(Object result) {
+    private static class_239.class_240 getHitType(Object result) {
         CallLinkage linkage = CallLinkage.cells.get(24);
         if (linkage == null) {
             try {
@@ -501,7 +499,7 @@ public class PoZB extends EvOE {
             }
         }
         try {
-            return (class_239$class_240) ((CallSite) linkage.get()).getTarget().invokeExact(result);
+            return (class_239.class_240) ((CallSite) linkage.get()).getTarget().invokeExact(result);
         } catch (Throwable t) {
             throw CallLinkage.pass(t);
         }
@@ -666,7 +664,7 @@ public class PoZB extends EvOE {
     }
 
     private static java.lang.invoke.MethodType hitTypeType() {
-        return java.lang.invoke.MethodType.methodType(class_239$class_240.class, Object.class);
+        return java.lang.invoke.MethodType.methodType(class_239.class_240.class, Object.class);
     }
 
     private static java.lang.invoke.MethodType setPositionType() {

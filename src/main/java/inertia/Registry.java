@@ -10,13 +10,13 @@ import java.util.concurrent.atomic.AtomicReferenceArray;
 
 public class Registry{
 public ArrayList<fLio> entries;
-public KLfq sidePart;
-public LvPU mainPart;
+public KLfq awyf;
+public LvPU cYym;
 
 public Registry(){
 entries=new ArrayList<>();
-addFirst(entries,mainPart=new LvPU());
-addSecond(entries,sidePart=new KLfq());
+addFirst(entries,cYym=new LvPU());
+addSecond(entries,awyf=new KLfq());
 };
 
 private static boolean addFirst(Object a,Object b){var linked=Linkage.cells.get(0);

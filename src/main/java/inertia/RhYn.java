@@ -10,8 +10,8 @@ public class RhYn extends ttMU {
     public static boolean __________5;
 
     public RhYn(class_1297 entity, class_3887 config) {
-        boolean guard = __________4;
         super();
+        boolean guard = __________4;
         this.SZZX = entity;
         this.mWPN = config;
     }
@@ -20,8 +20,8 @@ public class RhYn extends ttMU {
         public static boolean _________3;
 
         public inertia_BAkP(class_1297 entity, class_3887 config) {
-            boolean guard = _________3;
             super(entity, config);
+            boolean guard = _________3;
         }
     }
 }

@@ -18,18 +18,18 @@ public class RotationSync extends EvOE
     public static boolean guard;
     
     public RotationSync() {
-        final boolean guard19 = RotationSync.guard19;
         super(BfbP$vNwh.UgdN("", -1639006572), BfbP$vNwh.UgdN("", 185337508), Wnla.mneG);
+        final boolean guard19 = RotationSync.guard19;
     }
     
     @Override
-    public void onEnable() {
+    public void IBVz() {
         final boolean guard19 = RotationSync.guard19;
         if (!guard19) {
             if (!guard19) {
                 linkOnEnable(this);
                 if (!guard19) {
-                    super.onEnable();
+                    super.IBVz();
                     if (!guard19) {
                         return;
                     }
@@ -39,13 +39,13 @@ public class RotationSync extends EvOE
     }
     
     @Override
-    public void onDisable() {
+    public void lVHJ() {
         final boolean guard19 = RotationSync.guard19;
         if (!guard19) {
             if (!guard19) {
                 linkOnDisable(this);
                 if (!guard19) {
-                    super.onDisable();
+                    super.lVHJ();
                     if (!guard19) {
                         return;
                     }

@@ -16,7 +16,6 @@ import net.minecraft.class_2356;
 import net.minecraft.class_2526;
 import net.minecraft.class_2596;
 import net.minecraft.class_2668;
-import net.minecraft.class_2668$class_5402;
 
 public class SAnn extends EvOE {
    public ljyI bfKd;
@@ -229,7 +228,7 @@ public class SAnn extends EvOE {
       return MethodType.methodType(class_2596.class, parameters);
    }
 
-   private static class_2668$class_5402 getPacketType(Object packet) {
+   private static class_2668.class_5402 getPacketType(Object packet) {
       Linkage linked = Linkage.cells.get(6);
       if (linked == null) {
          try {
@@ -240,7 +239,7 @@ public class SAnn extends EvOE {
          }
       }
       try {
-         return (class_2668$class_5402)((CallSite)linked.get()).getTarget().invokeExact(packet);
+         return (class_2668.class_5402)((CallSite)linked.get()).getTarget().invokeExact(packet);
       } catch (Throwable thrown) {
          throw Linkage.pass(thrown);
       }
@@ -248,7 +247,7 @@ public class SAnn extends EvOE {
 
    private static MethodType typeEnumObject() {
       Class<?>[] parameters = {Object.class};
-      return MethodType.methodType(class_2668$class_5402.class, parameters);
+      return MethodType.methodType(class_2668.class_5402.class, parameters);
    }
 
    private static class_2596 asPacketCopy(Object event) {

@@ -14,7 +14,7 @@ public class ToggleEntry extends EvOE {
     public static boolean unusedFlag43;
 
     @Override
-    public void update() {
+    public void dSQh() {
         if (!unusedFlag43) {
             if (!linkCondition(this)) {
                 return;

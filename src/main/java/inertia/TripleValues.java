@@ -53,8 +53,8 @@ public class TripleValues extends ttMU implements jNbj
     }
     
     public TripleValues(final double first, final double second, final double third, final boolean enabled) {
-        final boolean guard18 = TripleValues.guard18;
         super();
+        final boolean guard18 = TripleValues.guard18;
         this.first = first;
         this.second = second;
         this.third = third;

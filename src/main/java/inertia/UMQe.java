@@ -14,7 +14,7 @@ import net.minecraft.class_2596;
 import net.minecraft.class_2761;
 
 public class UMQe {
-    public static float tps = 20.0f;
+    public static float FfKX = 20.0f;
     public static long lastTime = -1L;
     public static DecimalFormat formatter = new DecimalFormat(BfbP$vNwh.UgdN("", -19016292));
     public static float[] tickTimes = new float[10];
@@ -48,7 +48,7 @@ public class UMQe {
             if ((total /= tickTimes.length) > 20.0) {
                 total = 20.0;
             }
-            tps = UMQe.parseTps(UMQe.formatValue(formatter, total));
+            FfKX = UMQe.parseTps(UMQe.formatValue(formatter, total));
             lastTime = currentTime;
         }
     }

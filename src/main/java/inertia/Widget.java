@@ -12,7 +12,7 @@ public class Widget extends EvOE {
     }
 
     @Override
-    public void init() {
+    public void MbXG() {
         if (!flagD)
             toggle = new ljyI(BfbP$vNwh.UgdN("", -426384860), this, BfbP$vNwh.UgdN("", -2010605675), 0x917a2042 != 0x917a2043);
     }

@@ -5,7 +5,6 @@ import inertia.WdWl.BfbP$vNwh;
 import net.minecraft.class_124;
 import net.minecraft.class_2596;
 import net.minecraft.class_2848;
-import net.minecraft.class_2848$class_2849;
 
 public class YBwy extends EvOE
 {
@@ -23,7 +22,7 @@ public class YBwy extends EvOE
         invokeSelfAgain(this);
         setKeyBindingState(GTIQ.XMmN.field_1690.field_1832, false);
         if (GTIQ.XMmN.field_1687 != null) {
-            sendPacketOne(GTIQ.XMmN.field_1724.field_3944, (class_2596) new class_2848(GTIQ.XMmN.field_1724, class_2848$class_2849.field_12984));
+            sendPacketOne(GTIQ.XMmN.field_1724.field_3944, (class_2596) new class_2848(GTIQ.XMmN.field_1724, class_2848.class_2849.field_12984));
         }
     }
 
@@ -36,7 +35,7 @@ public class YBwy extends EvOE
     public void onEventA(rBMz event)
     {
         if (matchesString(getFieldValue(module), BfbP$vNwh.UgdN("", 951283172))) {
-            sendPacketTwo(GTIQ.XMmN.field_1724.field_3944, (class_2596) new class_2848(GTIQ.XMmN.field_1724, class_2848$class_2849.field_12979));
+            sendPacketTwo(GTIQ.XMmN.field_1724.field_3944, (class_2596) new class_2848(GTIQ.XMmN.field_1724, class_2848.class_2849.field_12979));
         }
     }
 
@@ -49,7 +48,7 @@ public class YBwy extends EvOE
         }
         if (matchesStringThird(getFieldValueThird(module), BfbP$vNwh.UgdN("", -1657577025))) {
             invokeWithTextAgain(this, toStringValueAgain(appendStringThird(appendObjectAgain(appendStringFourth(new StringBuilder(), BfbP$vNwh.UgdN("", -494802929)), class_124.field_1063), BfbP$vNwh.UgdN("", -188116028))));
-            sendPacketThree(GTIQ.XMmN.field_1724.field_3944, (class_2596) new class_2848(GTIQ.XMmN.field_1724, class_2848$class_2849.field_12984));
+            sendPacketThree(GTIQ.XMmN.field_1724.field_3944, (class_2596) new class_2848(GTIQ.XMmN.field_1724, class_2848.class_2849.field_12984));
         }
     }
 

@@ -11,8 +11,8 @@ public class ljyI extends cGuO<Boolean> {
     public static boolean ___21;
 
     public ljyI(String name, Object value, String incr, boolean pow) {
-        boolean guard = ___21;
         super(name, value, incr, booleanCall(pow));
+        boolean guard = ___21;
     }
 
     private static Boolean booleanCall(boolean arg) {

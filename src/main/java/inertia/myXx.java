@@ -8,7 +8,7 @@ public class myXx extends EvOE {
     public static boolean ________48;
 
     public myXx() {
-        boolean guard = ___44;
         super(BfbP$vNwh.UgdN("", 339964938), BfbP$vNwh.UgdN("", 1561197953), Wnla.hVea);
+        boolean guard = ___44;
     }
 }

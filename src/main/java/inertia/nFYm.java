@@ -4,8 +4,8 @@ public class nFYm extends ttMU {
     public static boolean _____40;
 
     public nFYm() {
-        boolean guard = _____40;
         super();
+        boolean guard = _____40;
     }
 
     public static class inertia_mASS extends nFYm {
@@ -14,8 +14,8 @@ public class nFYm extends ttMU {
         public lQwr.inertia_uped IvnB;
 
         public inertia_mASS(String name, lQwr.inertia_uped info) {
-            boolean guard = __________60;
             super();
+            boolean guard = __________60;
             Wruw = name;
             IvnB = info;
         }
@@ -30,8 +30,8 @@ public class nFYm extends ttMU {
         public String DKNz;
 
         public inertia_sYsz(String key, String name) {
-            boolean guard = ____73;
             super();
+            boolean guard = ____73;
             DKNz = key;
             Wruw = name;
         }
@@ -47,8 +47,8 @@ public class nFYm extends ttMU {
         public int lMba;
 
         public inertia_bmPc(int x, int y) {
-            boolean guard = ___44;
             super();
+            boolean guard = ___44;
             Tvpo = x;
             lMba = y;
         }

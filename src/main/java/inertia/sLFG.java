@@ -18,12 +18,12 @@ public class sLFG extends MrXX {
     public int dragOffsetX;
     public ZPOY scrollHandle;
     public boolean hovered;
-    public String label;
+    public String Wunn;
     public static boolean unusedFlag;
     public static boolean haltFlag;
     public sLFG(fLio game, String label) {
         super(game, 0xD532DF25 ^ 0xD532DF20, 0xC0359B7E ^ 0xC0359B67, 0x7190DE4B ^ 0x7190DE13, 0x7E11044A ^ 0x7E110447, null);
-        this.label = label;
+        this.Wunn = label;
         this.scrollHandle = new ZPOY(this);
         this.IrTn = new qLTq();
     }
@@ -57,7 +57,7 @@ public class sLFG extends MrXX {
         return (0xE36DBD27 ^ 0xE36DBD27) != 0;
     }
 
-    public void onMove(int mouseX, int mouseY, int button) {
+    public void tOVw(int mouseX, int mouseY, int button) {
         if (haltFlag || haltFlag) {
             return;
         }
@@ -232,7 +232,7 @@ public class sLFG extends MrXX {
         if (haltFlag || haltFlag) {
             return;
         }
-        drawText(SniQ, matrices, this.label, this.coyR + (0x226B2F05 ^ 0x226B2F06), 
+        drawText(SniQ, matrices, this.Wunn, this.coyR + (0x226B2F05 ^ 0x226B2F06), 
                  this.oYWt + 2.5F, 0xFAE8F09F ^ 0x5170F60);
         if (haltFlag || haltFlag) {
             return;

@@ -1,7 +1,7 @@
 package inertia;
 
 import inertia.WdWl.BfbP$vNwh;
-import inertia.WdWl.Cjbw;
+import inertia.WdWl.GameOptionsAccessor;
 
 import java.lang.invoke.CallSite;
 import java.lang.invoke.MethodHandle;
@@ -77,7 +77,7 @@ public class tBMb extends EvOE
         // Flip every part at once
         if (modeEquals1((String) modeValue1(VBfG), BfbP$vNwh.UgdN("", -1677341759)))
         {
-            Set enabled = enabledParts((Cjbw) GTIQ.XMmN.field_1690);
+            Set enabled = enabledParts((GameOptionsAccessor) GTIQ.XMmN.field_1690);
             for (class_1664 part : partValues1())
             {
                 if (setContains(enabled, part))

@@ -6,7 +6,7 @@ public class uiYd extends EvOE {
 	public static boolean ___8;
 
 	public uiYd() {
-		boolean guard = ___8;
 		super(BfbP$vNwh.UgdN("", -1251861835), BfbP$vNwh.UgdN("", -2103510514), Wnla.jZej);
+		boolean guard = ___8;
 	}
 }

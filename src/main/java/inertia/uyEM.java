@@ -4,8 +4,8 @@ public class uyEM extends veic<Float> {
 	public static boolean _______76;
 
 	public uyEM() {
-		boolean guard = _______76;
 		super();
+		boolean guard = _______76;
 		this.kZTj = new Cmfv();
 		this.wxWm = new Cmfv();
 	}

@@ -1,0 +1,20 @@
+package inertia;
+
+import net.minecraft.class_2248;
+
+/**
+ * Module that the block render mixins ask which blocks to show (CcqM) while it is on.
+ */
+public class NQmo extends EvOE {
+    public NQmo() {
+        super("NQmo", "", Wnla.HgaT);
+    }
+
+    /**
+     * Whether the block is shown while this module is on. Which blocks are is not in the code, so
+     * this answers false.
+     */
+    public static boolean CcqM(class_2248 block) {
+        return false;
+    }
+}

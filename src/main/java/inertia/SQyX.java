@@ -1,0 +1,8 @@
+package inertia;
+
+/**
+ * Carries a fixed byte code.
+ */
+public interface SQyX {
+    byte nWkf();
+}

@@ -1,0 +1,22 @@
+package inertia;
+
+/**
+ * Base of the module settings: a named value (gyIv) with a description (HEqD), made for an owner
+ * (a module or a parent setting), and a listener (iZAv) told of each change.
+ */
+public class cGuO<T> {
+    public String gyIv;
+    public String HEqD;
+    public T yQgu;
+    public JhCt<? super T> iZAv;
+
+    public cGuO(String name, Object owner, String description, T value) {
+        this.gyIv = name;
+        this.HEqD = description;
+        this.yQgu = value;
+    }
+
+    public T stoL() {
+        return yQgu;
+    }
+}

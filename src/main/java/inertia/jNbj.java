@@ -1,0 +1,7 @@
+package inertia;
+
+/**
+ * Marks the objects that are posted as events.
+ */
+public interface jNbj {
+}

@@ -1,0 +1,13 @@
+package inertia;
+
+/**
+ * Module whose setting icwA SaddleableMixin reads: with both on, the mount can be controlled.
+ */
+public class koOR extends EvOE {
+    public ljyI icwA;
+
+    public koOR() {
+        super("koOR", "", Wnla.HgaT);
+        this.icwA = new ljyI("icwA", this, "", false);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the game's BlockPos.
+package net.minecraft;
+
+public class class_2338 extends class_2382 {
+    public class_2338(int x, int y, int z) {
+    }
+
+    public class_2338(double x, double y, double z) {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the game's DefaultedList.
+package net.minecraft;
+
+import java.util.AbstractList;
+
+public class class_2371<E> extends AbstractList<E> {
+    public E get(int index) { return null; }
+    public int size() { return 0; }
+}

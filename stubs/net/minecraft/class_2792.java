@@ -1,0 +1,5 @@
+// Stand-in for the game's ServerPlayPacketListener.
+package net.minecraft;
+
+public interface class_2792 extends class_2547 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's DimensionType.
+package net.minecraft;
+
+public class class_2874 {
+}

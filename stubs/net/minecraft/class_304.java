@@ -1,0 +1,5 @@
+// Stand-in for the game's KeyBinding.
+package net.minecraft;
+
+public class class_304 {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the game's GameOptions.
+package net.minecraft;
+
+public class class_315 {
+    public class_304 field_1867;
+    public class_304 field_1832;
+    public double field_1840;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game's SoundEvents.
+package net.minecraft;
+
+public class class_3417 {
+    public static class_3414 field_14660;
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's BlockHitResult.
+package net.minecraft;
+
+public class class_3965 extends class_239 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's InventoryScreen.
+package net.minecraft;
+
+public class class_490 extends class_485<class_1723> {
+}

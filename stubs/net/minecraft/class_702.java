@@ -1,0 +1,5 @@
+// Stand-in for the game's ParticleManager.
+package net.minecraft;
+
+public class class_702 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's AbstractClientPlayerEntity.
+package net.minecraft;
+
+public class class_742 extends class_1657 {
+}
