@@ -19,6 +19,10 @@ public class GIeO extends EvOE {
 
     public GIeO() {
         super("GIeO", "", Wnla.HgaT);
+    }
+
+    @Override
+    public void MbXG() {
         this.JmYT = new ieid("JmYT", "", 0, 0, 0, "");
         this.lFwe = new ieid("lFwe", "", 0, 0, 0, "");
         this.jtbo = new ieid("jtbo", "", 0, 0, 0, "");

@@ -15,6 +15,10 @@ public class LCzF extends EvOE {
 
     public LCzF() {
         super("LCzF", "", Wnla.HgaT);
+    }
+
+    @Override
+    public void MbXG() {
         this.TvRp = new ljyI("TvRp", this, "", false);
         this.EiqS = new QyaL("EiqS", this, "", "", new String[0]);
         this.CSyK = new cGuO<Integer>("CSyK", this, "", 0);

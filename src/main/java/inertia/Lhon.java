@@ -10,6 +10,10 @@ public class Lhon extends EvOE {
 
     public Lhon() {
         super("Lhon", "", Wnla.HgaT);
+    }
+
+    @Override
+    public void MbXG() {
         this.zQAX = new ljyI("zQAX", this, "", false);
         this.sYcm = new ljyI("sYcm", this, "", false);
     }

@@ -10,6 +10,10 @@ public class NXLY extends EvOE {
 
     public NXLY() {
         super("NXLY", "", Wnla.HgaT);
+    }
+
+    @Override
+    public void MbXG() {
         this.ISud = new ljyI("ISud", this, "", false);
     }
 

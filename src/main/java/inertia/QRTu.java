@@ -8,6 +8,10 @@ public class QRTu extends EvOE {
 
     public QRTu() {
         super("QRTu", "", Wnla.HgaT);
+    }
+
+    @Override
+    public void MbXG() {
         this.MUYA = new WxKq("MUYA", this, "", 0.0, 0.0, 0.0);
     }
 }

@@ -8,6 +8,10 @@ public class iYBR extends EvOE {
 
     public iYBR() {
         super("iYBR", "", Wnla.HgaT);
+    }
+
+    @Override
+    public void MbXG() {
         this.lEyA = new ljyI("lEyA", this, "", false);
     }
 }

@@ -8,6 +8,10 @@ public class ioxO extends EvOE {
 
     public ioxO() {
         super("ioxO", "", Wnla.HgaT);
+    }
+
+    @Override
+    public void MbXG() {
         this.rPDu = new WxKq("rPDu", this, "", 0.0, 0.0, 0.0);
     }
 }

@@ -8,6 +8,10 @@ public class koOR extends EvOE {
 
     public koOR() {
         super("koOR", "", Wnla.HgaT);
+    }
+
+    @Override
+    public void MbXG() {
         this.icwA = new ljyI("icwA", this, "", false);
     }
 }
