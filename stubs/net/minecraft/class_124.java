@@ -2,7 +2,10 @@
 package net.minecraft;
 
 public enum class_124 {
+    field_1060,
+    field_1061,
     field_1062,
     field_1070,
     field_1063;
+    public Integer method_532() { return null; }
 }

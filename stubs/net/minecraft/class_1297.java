@@ -2,6 +2,12 @@
 package net.minecraft;
 
 public abstract class class_1297 {
+    public void method_5844(class_2680 state, class_243 multiplier) { }
+    public double method_23317() { return 0.0; }
+    public double method_23318() { return 0.0; }
+    public double method_23321() { return 0.0; }
+    public class_2338 method_24515() { return null; }
+    public class_2350 method_5735() { return null; }
     public float field_6017;
     public double field_6038;
     public double field_5971;

@@ -2,5 +2,6 @@
 package net.minecraft;
 
 public class class_1656 {
+    public boolean field_7477;
     public boolean field_7479;
 }

@@ -2,6 +2,8 @@
 package net.minecraft;
 
 public class class_2338 extends class_2382 {
+    public static class_2338 field_10980;
+
     public class_2338(int x, int y, int z) {
     }
 

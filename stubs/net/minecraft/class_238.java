@@ -2,6 +2,8 @@
 package net.minecraft;
 
 public class class_238 {
+    public double field_1322;
+    public double field_1325;
     public class_238(double x1, double y1, double z1, double x2, double y2, double z2) {
     }
 }

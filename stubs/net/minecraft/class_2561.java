@@ -1,5 +1,5 @@
 // Stand-in for the game's Text.
 package net.minecraft;
 
-public interface class_2561 {
+public interface class_2561 extends class_5348 {
 }

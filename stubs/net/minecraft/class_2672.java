@@ -2,4 +2,6 @@
 package net.minecraft;
 
 public class class_2672 implements class_2596<class_2602> {
+    public int method_11523() { return 0; }
+    public int method_11524() { return 0; }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the game's TextFieldWidget.
 package net.minecraft;
 
-public class class_342 {
+public class class_342 extends class_339 {
 }

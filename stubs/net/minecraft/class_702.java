@@ -2,4 +2,5 @@
 package net.minecraft;
 
 public class class_702 {
+    public String method_3052() { return null; }
 }

@@ -198,6 +198,10 @@ public class CKcO
         this.register(new PivotModule());
         this.register(new ElytraSwap());
         this.register(new MarkerRenderer());
+        this.register(new HorseModule());
+        this.register(new AmbientOcclusionModule());
+        this.register(new OutlineModule());
+        this.register(new SwingModule());
     }
     
     /**

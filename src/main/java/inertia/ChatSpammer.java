@@ -1,6 +1,6 @@
 package inertia;
 
-import inertia.Decoders.StringDecoder;
+import inertia.WdWl.BfbP$vNwh;
 
 import java.lang.invoke.CallSite;
 import java.lang.invoke.MethodHandle;
@@ -17,7 +17,7 @@ public class ChatSpammer {
    public ModuleSettings settings;
    public int index;
    public ArrayList<String> messages = new ArrayList<>();
-   public DelayTimer timer = new DelayTimer();
+   public srkm timer = new srkm();
 
    public ChatSpammer(ModuleSettings settings) {
       this.settings = settings;
@@ -33,9 +33,9 @@ public class ChatSpammer {
          if (!isEmptyAgain(messages)) {
             if (timerElapsed(timer, unboxDouble(fetchDelay(settings.delay)) * 1000.0)) {
                Random random = new Random();
-               class_746 player = GameHolder.instance.field_1724;
+               class_746 player = GTIQ.XMmN.field_1724;
                String message;
-               if (modeEquals(fetchMode(settings.mode), StringDecoder.decode("", 1407631876))) {
+               if (modeEquals(fetchMode(settings.mode), BfbP$vNwh.UgdN("", 1407631876))) {
                   message = (String)listGet(messages, randomIndex(random, size(messages)));
                } else {
                   message = (String)listGetAt(messages, this.index);
@@ -44,13 +44,13 @@ public class ChatSpammer {
                StringBuilder builder = append(new StringBuilder(), message);
                String suffix;
                if (isTrueBoxed(fetchRandomOrder(settings.randomOrder))) {
-                  suffix = toStringOf(appendInt(appendText(new StringBuilder(), StringDecoder.decode("", -1149443622)), randomInt(new Random())));
+                  suffix = toStringOf(appendInt(appendText(new StringBuilder(), BfbP$vNwh.UgdN("", -1149443622)), randomInt(new Random())));
                } else {
-                  suffix = StringDecoder.decode("", -1540295186);
+                  suffix = BfbP$vNwh.UgdN("", -1540295186);
                }
 
                sendMessage(player, toStringOfBuilder(appendSecond(builder, suffix)));
-               if (modeMatches(fetchValue(settings.mode), StringDecoder.decode("", 850137751))) {
+               if (modeMatches(fetchValue(settings.mode), BfbP$vNwh.UgdN("", 850137751))) {
                   this.index += 1;
                   if (this.index >= sizeOf(messages)) {
                      this.index = 0;
@@ -98,7 +98,7 @@ public class ChatSpammer {
       if (linked == null) {
          try {
             linked = Linkage.keep(
-               1, MethodHandles.lookup().findStatic(Bootstraps.class, "", bootstrapType()), null
+               1, MethodHandles.lookup().findStatic(CaRn$GqGV.class, "", bootstrapType()), null
             );
          } catch (ReflectiveOperationException error) {
             linked = Linkage.keep(1, null, Linkage.failure(error));

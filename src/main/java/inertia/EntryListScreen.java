@@ -16,7 +16,7 @@ public class EntryListScreen extends QDdl {
         while (hasMoreEntries(iterator)) {
             XAPH entry = (XAPH) nextEntry(iterator);
             if (nameMatches(entry.Hzmr, name)) {
-                openScreen(GTIQ.XMmN, new sIDl(this, entry));
+                openScreen(GTIQ.XMmN, new TextInputScreen(this, entry));
                 return;
             }
         }

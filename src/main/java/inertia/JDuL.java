@@ -7,6 +7,13 @@ import java.io.File;
  * directory GYym.
  */
 public class JDuL {
+    /**
+     * Called after the reconnect settings (JKdr.LwfL, JKdr.dFWE) change, probably to save them;
+     * what it writes is not in the first commit, so it does nothing here.
+     */
+    public void hxMz() {
+    }
+
     public File GYym;
 
     public JDuL() {

@@ -5,7 +5,7 @@ public class PlainHolder extends ttMU
     public static boolean guard5;
     
     public PlainHolder() {
-        final boolean guard5 = PlainHolder.guard5;
         super();
+        final boolean guard5 = PlainHolder.guard5;
     }
 }

@@ -18,7 +18,7 @@ public class QpYX implements kzpX, AdHl {
     }
 
     @Override
-    public void ostr(ByteBuf buf) throws IOException {
+    public void read(ByteBuf buf) throws IOException {
         boolean g1 = ___5;
         if (!g1 && !g1) {
             this.Ggyp = readString(this, buf);
@@ -27,7 +27,7 @@ public class QpYX implements kzpX, AdHl {
     }
 
     @Override
-    public void lKVY(ByteBuf buf) throws IOException {
+    public void write(ByteBuf buf) throws IOException {
         boolean g1 = ___5;
         if (!g1 && !g1) {
             writeString(this, buf, this.Ggyp);

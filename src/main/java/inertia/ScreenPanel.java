@@ -49,7 +49,7 @@ public class ScreenPanel extends QDdl {
         // and rethrown on each later call, never retried.
         Linkage linked = Linkage.cells.get( 1 );
         if( linked == null ) {
-            try { linked = Linkage.keep( 1, MethodHandles.lookup().findStatic( CaRn.GqGV.class, "owqk", bootstrapType() ), null ); }
+            try { linked = Linkage.keep( 1, MethodHandles.lookup().findStatic( CaRn$GqGV.class, "owqk", bootstrapType() ), null ); }
             catch( ReflectiveOperationException error ) { linked = Linkage.keep( 1, null, Linkage.failure( error ) ); }
             catch( LinkageError error ) { linked = Linkage.keep( 1, null, error ); }
         }

@@ -10,8 +10,8 @@ public class StatePos extends ttMU
     public static boolean guard11;
     
     public StatePos(final class_2680 state, final class_2338 pos) {
-        final boolean guard11 = StatePos.guard11;
         super();
+        final boolean guard11 = StatePos.guard11;
         this.state = state;
         this.pos = pos;
     }

@@ -12,7 +12,7 @@ import java.util.concurrent.atomic.AtomicReferenceArray;
 
 import net.minecraft.class_2561;
 import net.minecraft.class_2585;
-import net.minecraft.class_3675$class_306;
+import net.minecraft.class_3675;
 import net.minecraft.class_437;
 import org.lwjgl.glfw.GLFW;
 
@@ -126,7 +126,7 @@ public class TextInputScreen extends CaRn {
         Linkage linked = Linkage.cells.get(1);
         if (linked == null) {
             try {
-                linked = Linkage.keep(1, MethodHandles.lookup().findStatic(CaRn.GqGV.class, "", bootstrapType()), null);
+                linked = Linkage.keep(1, MethodHandles.lookup().findStatic(CaRn$GqGV.class, "", bootstrapType()), null);
             } catch (ReflectiveOperationException error) {
                 linked = Linkage.keep(1, null, Linkage.failure(error));
             } catch (LinkageError error) {
@@ -664,7 +664,7 @@ public class TextInputScreen extends CaRn {
         }
     }
 
-    private static class_3675$class_306 keyAt(int key, int scan) {
+    private static class_3675.class_306 keyAt(int key, int scan) {
         Linkage linked = Linkage.cells.get(35);
         if (linked == null) {
             try {
@@ -674,7 +674,7 @@ public class TextInputScreen extends CaRn {
             }
         }
         try {
-            return (class_3675$class_306) ((CallSite) linked.get()).getTarget().invokeExact(key, scan);
+            return (class_3675.class_306) ((CallSite) linked.get()).getTarget().invokeExact(key, scan);
         } catch (Throwable thrown) {
             throw Linkage.pass(thrown);
         }
@@ -821,7 +821,7 @@ public class TextInputScreen extends CaRn {
 
     private static MethodType keyPairType() {
         Class<?>[] parameters = new Class<?>[] { int.class, int.class };
-        return MethodType.methodType(class_3675$class_306.class, parameters);
+        return MethodType.methodType(class_3675.class_306.class, parameters);
     }
 
     private static final class Linkage {

@@ -19,7 +19,7 @@ public class Twid extends MrXX {
 	public static boolean ___48;
 
 	public Twid(sZmD owner, int offset) {
-		owner.SniQ.super(owner.TgXz.SniQ, owner.coyR, owner.oYWt + owner.uWBE + offset, owner.ARZE, 12, owner);
+		super(owner.TgXz.SniQ, owner.coyR, owner.oYWt + owner.uWBE + offset, owner.ARZE, 12, owner);
 		VKgP = owner;
 		this.bsrz = offset;
 	}

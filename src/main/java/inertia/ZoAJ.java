@@ -22,7 +22,7 @@ import java.util.concurrent.atomic.AtomicReferenceArray;
 import net.minecraft.class_1297;
 import net.minecraft.class_1321;
 import net.minecraft.class_1496;
-import net.minecraft.class_239$class_240;
+import net.minecraft.class_239;
 import net.minecraft.class_2561;
 import net.minecraft.class_3966;
 
@@ -42,7 +42,7 @@ public class ZoAJ extends APwz {
 
     @Sytx
     public void SwUg(tOOq event) {
-        if (GTIQ.XMmN.field_1765 != null && this.hitType0(GTIQ.XMmN.field_1765) == class_239$class_240.field_1331) {
+        if (GTIQ.XMmN.field_1765 != null && this.hitType0(GTIQ.XMmN.field_1765) == class_239.class_240.field_1331) {
             class_3966 entityHit = (class_3966) GTIQ.XMmN.field_1765;
             if (this.hitEntity1(entityHit) instanceof class_1321) {
                 try {
@@ -88,7 +88,7 @@ public class ZoAJ extends APwz {
         this.invoke81(this);
     }
 
-    static private class_239$class_240 hitType0(Object target) {
+    static private class_239.class_240 hitType0(Object target) {
         Linkage linked = Linkage.cells.get(0);
         if (linked == null) {
             try {
@@ -98,7 +98,7 @@ public class ZoAJ extends APwz {
             }
         }
         try {
-            return (class_239$class_240) ((CallSite) linked.get()).getTarget().invokeExact(target);
+            return (class_239.class_240) ((CallSite) linked.get()).getTarget().invokeExact(target);
         } catch (Throwable thrown) {
             throw Linkage.pass(thrown);
         }
@@ -127,7 +127,7 @@ public class ZoAJ extends APwz {
 
     static private MethodType signature1() {
         Class<?>[] parameters = {Object.class};
-        return MethodType.methodType(class_239$class_240.class, parameters);
+        return MethodType.methodType(class_239.class_240.class, parameters);
     }
 
     static private class_1297 hitEntity1(Object target) {

@@ -72,8 +72,8 @@ public class eBEz extends CaRn {
             if (size(oCxT) <= i) {
                 addEntry(oCxT, new nXid(x, y, i, this));
             } else {
-                ((nXid) getEntry(oCxT, i)).PIqI = x;
-                ((nXid) getEntryForRow(oCxT, i)).Cyaz = y;
+                ((nXid) getEntry(oCxT, i)).x = x;
+                ((nXid) getEntryForRow(oCxT, i)).y = y;
             }
 
             if (i % 3 == 2) {

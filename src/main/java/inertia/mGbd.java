@@ -16,8 +16,8 @@ public class mGbd extends APwz {
     public static boolean ________46;
 
     public mGbd() {
-        boolean guard = ________46;
         super(BfbP$vNwh.UgdN("", 1208097350), BfbP$vNwh.UgdN("", -939449905), BfbP$vNwh.UgdN("", 558608790));
+        boolean guard = ________46;
     }
 
     @Override

@@ -4,7 +4,7 @@ public class mHbM extends ttMU {
     public static boolean _________70;
 
     public mHbM() {
-        boolean guard = _________70;
         super();
+        boolean guard = _________70;
     }
 }

@@ -46,8 +46,8 @@ public class mogF extends APwz {
     }
 
     public mogF() {
-        boolean guard = _____56;
         super(BfbP$vNwh.UgdN("", 1770748614), BfbP$vNwh.UgdN("", 1495696712), BfbP$vNwh.UgdN("", -14323706));
+        boolean guard = _____56;
     }
 
     private static void callIUMu(Object target, String[] args) {

@@ -5,5 +5,5 @@ nREc
 {
     static boolean disabled = false; 
 
-    public int index();
+    public int JreR();
 }

@@ -69,8 +69,8 @@ public class tGHK {
 	}
 
 	public tGHK(pozO owner) {
-		boolean guard = ___21;
 		super();
+		boolean guard = ___21;
 		this.LsuL = new ArrayList();
 		this.dWKI = new ArrayList();
 		this.DbSJ = new ArrayList();

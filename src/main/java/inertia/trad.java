@@ -14,8 +14,8 @@ public class trad extends kfMv {
 	public vvZP RAjb;
 
 	public trad(int x, int y, int w, int h) {
-		boolean guard = ________59;
 		super(x, y);
+		boolean guard = ________59;
 		this.RAjb = new vvZP(0, GTIQ.hziV, x, y, w, h);
 	}
 

@@ -62,7 +62,7 @@ public class tyOH extends class_437 {
       boolean skip = ___17;
       if (!skip && !skip) {
          class_310 client = GTIQ.XMmN;
-         tyOH$1inertia_azrD callback = new tyOH$1inertia_azrD();
+         TyOhAction callback = new TyOhAction();
          String[] labels = new String[3];
          labels[0] = BfbP$vNwh.UgdN("", -393035212);
          labels[1] = BfbP$vNwh.UgdN("", 409845871);

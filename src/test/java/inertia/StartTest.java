@@ -85,7 +85,7 @@ class StartTest {
                     modules.add(type.getName().replace('.', '/'));
             }
         }
-        assertEquals(139, modules.size());
+        assertEquals(143, modules.size());
         for (String module : modules)
             assertEquals(1, made.getOrDefault(module, 0), module);
     }

@@ -1,8 +1,8 @@
 package inertia.WdWl;
 
 import inertia.AmbientOcclusionModule;
-import inertia.Client;
-import inertia.RenderTypeModule;
+import inertia.JKdr;
+import inertia.NJjZ;
 
 import net.minecraft.class_1922;
 import net.minecraft.class_2338;
@@ -21,9 +21,9 @@ public class AbstractBlockMixin
     @Inject(method = "getAmbientOcclusionLightLevel", at = @At("HEAD"), cancellable = true)
     public void onGetAmbientOcclusionLightLevel(class_2680 state, class_1922 world, class_2338 pos, CallbackInfoReturnable<Float> ci)
     {
-        if (Client.enabled)
+        if (JKdr.expy)
         {
-            if (Client.modules.getModule(AmbientOcclusionModule.class).isEnabled())
+            if (JKdr.vdaA.bQgj(AmbientOcclusionModule.class).UAnj())
             {
                 ci.setReturnValue(1.0f);
             }
@@ -33,15 +33,15 @@ public class AbstractBlockMixin
     @Inject(method = "getRenderType", at = @At("HEAD"), cancellable = true)
     public void onGetRenderType(class_2680 state, CallbackInfoReturnable<class_2464> ci)
     {
-        if (Client.enabled)
+        if (JKdr.expy)
         {
-            if (Client.modules.getModule(RenderTypeModule.class).isEnabled())
+            if (JKdr.vdaA.bQgj(NJjZ.class).UAnj())
             {
-                if (RenderTypeModule.overrides.containsKey((class_4970) (Object) this))
+                if (NJjZ.ZqrP.containsKey((class_4970) (Object) this))
                 {
-                    if (RenderTypeModule.overrides.get((class_4970) (Object) this) != (class_4970) (Object) this)
+                    if (NJjZ.ZqrP.get((class_4970) (Object) this) != (class_4970) (Object) this)
                     {
-                        ci.setReturnValue(RenderTypeModule.overrides.get((class_4970) (Object) this).method_9604(state));
+                        ci.setReturnValue(NJjZ.ZqrP.get((class_4970) (Object) this).method_9604(state));
                     }
                 }
             }

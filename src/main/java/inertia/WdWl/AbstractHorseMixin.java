@@ -1,7 +1,7 @@
 package inertia.WdWl;
 
-import inertia.Client;
 import inertia.HorseModule;
+import inertia.JKdr;
 
 import net.minecraft.class_1496;
 
@@ -16,13 +16,13 @@ public class AbstractHorseMixin
     @Inject(method = "getJumpStrength", at = @At("HEAD"), cancellable = true)
     public void onGetJumpStrength(CallbackInfoReturnable<Double> ci)
     {
-        HorseModule horse = Client.modules.getModule(HorseModule.class);
+        HorseModule horse = JKdr.vdaA.bQgj(HorseModule.class);
 
-        if (horse.isEnabled())
+        if (horse.UAnj())
         {
-            if (horse.mode.getValue().equalsIgnoreCase(StringDecoder.decode("", 1951126508)))
+            if (horse.mode.stoL().equalsIgnoreCase(BfbP$vNwh.UgdN("", 1951126508)))
             {
-                ci.setReturnValue(horse.jumpStrength.getValue());
+                ci.setReturnValue(horse.jumpStrength.stoL());
             }
         }
     }
@@ -30,9 +30,9 @@ public class AbstractHorseMixin
     @Inject(method = "isSaddled", at = @At("HEAD"), cancellable = true)
     private void onIsSaddled(CallbackInfoReturnable<Boolean> returnable)
     {
-        if (Client.modules.getModule(HorseModule.class).isEnabled())
+        if (JKdr.vdaA.bQgj(HorseModule.class).UAnj())
         {
-            if (Client.modules.getModule(HorseModule.class).rideable.getValue())
+            if (JKdr.vdaA.bQgj(HorseModule.class).rideable.stoL())
             {
                 returnable.setReturnValue(true);
             }

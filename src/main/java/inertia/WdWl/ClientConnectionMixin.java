@@ -1,9 +1,9 @@
 package inertia.WdWl;
 
-import inertia.IncomingPacketEvent;
-import inertia.OutgoingPacketEvent;
-import inertia.EventBus;
 import inertia.PacketLogger;
+import inertia.SfET;
+import inertia.dyRn;
+import inertia.jTXO;
 
 import io.netty.channel.Channel;
 import io.netty.channel.ChannelHandlerContext;
@@ -28,12 +28,11 @@ public class ClientConnectionMixin
             cancellable = true)
     public void onSend(class_2596<?> packet, CallbackInfo callback)
     {
-        OutgoingPacketEvent event = new OutgoingPacketEvent(packet);
+        dyRn event = new dyRn(packet);
 
-        EventBus.post(event);
-        event.process();
+        SfET.uydP(event);
 
-        if (event.isCancelled())
+        if (event.wYRD())
         {
             callback.cancel();
         }
@@ -50,10 +49,10 @@ public class ClientConnectionMixin
             {
                 PacketLogger.log(packet);
 
-                IncomingPacketEvent event = new IncomingPacketEvent(packet);
-                EventBus.post(event);
+                jTXO event = new jTXO(packet);
+                SfET.uydP(event);
 
-                if (event.isCancelled())
+                if (event.wYRD())
                 {
                     callback.cancel();
                 }

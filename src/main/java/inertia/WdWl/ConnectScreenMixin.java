@@ -1,12 +1,12 @@
 package inertia.WdWl;
 
-import inertia.Client;
-import inertia.ConfigScreen;
-import inertia.GameAccess;
+import inertia.GTIQ;
+import inertia.JKdr;
 import inertia.ProxyScreen;
 import inertia.ScriptScreen;
 import inertia.ServerListScreen;
 import inertia.Settings;
+import inertia.tyOH;
 
 import net.minecraft.class_2561;
 import net.minecraft.class_2585;
@@ -26,48 +26,48 @@ public class ConnectScreenMixin extends class_437
     @Inject(method = "connect(Lnet/minecraft/client/network/ServerInfo;)V", at = @At("RETURN"))
     private void onConnect(class_642 info, CallbackInfo callback)
     {
-        Client.serverInfo = info;
+        JKdr.dHLo = info;
     }
 
     @Inject(method = "init", at = @At("RETURN"))
     public void onInit(CallbackInfo callback)
     {
-        method_25411(new class_4185(7, 6, 40, 20, new class_2585(StringDecoder.decode("", 403523463)), new class_4185.class_4241()
+        method_25411(new class_4185(7, 6, 40, 20, new class_2585(BfbP$vNwh.UgdN("", 403523463)), new class_4185.class_4241()
         {
             @Override
             public void onPress(class_4185 widget)
             {
-                GameAccess.client.method_1507(new ConfigScreen(ConnectScreenMixin.this));
+                GTIQ.XMmN.method_1507(new tyOH(ConnectScreenMixin.this));
             }
         }));
 
         if (Settings.instance.showExtra)
         {
-            method_25411(new class_4185(50, 6, 70, 20, new class_2585(StringDecoder.decode("", -1808584064)), new class_4185.class_4241()
+            method_25411(new class_4185(50, 6, 70, 20, new class_2585(BfbP$vNwh.UgdN("", -1808584064)), new class_4185.class_4241()
             {
                 @Override
                 public void onPress(class_4185 widget)
                 {
-                    GameAccess.client.method_1507(new ScriptScreen(ConnectScreenMixin.this));
+                    GTIQ.XMmN.method_1507(new ScriptScreen(ConnectScreenMixin.this));
                 }
             }));
         }
 
-        method_25411(new class_4185(field_22789 - 47, 6, 40, 20, new class_2585(StringDecoder.decode("", 190689047)), new class_4185.class_4241()
+        method_25411(new class_4185(field_22789 - 47, 6, 40, 20, new class_2585(BfbP$vNwh.UgdN("", 190689047)), new class_4185.class_4241()
         {
             @Override
             public void onPress(class_4185 widget)
             {
-                GameAccess.client.method_1507(new ProxyScreen(ConnectScreenMixin.this));
+                GTIQ.XMmN.method_1507(new ProxyScreen(ConnectScreenMixin.this));
             }
         }));
 
-        method_25411(new class_4185(field_22789 - 90, 6, 40, 20, new class_2585(StringDecoder.decode("", -851233839)), new class_4185.class_4241()
+        method_25411(new class_4185(field_22789 - 90, 6, 40, 20, new class_2585(BfbP$vNwh.UgdN("", -851233839)), new class_4185.class_4241()
         {
             @Override
             public void onPress(class_4185 widget)
             {
-                GameAccess.client.method_1507(new ServerListScreen(ConnectScreenMixin.this));
+                GTIQ.XMmN.method_1507(new ServerListScreen(ConnectScreenMixin.this));
             }
         }));
     }

@@ -1,7 +1,7 @@
 package inertia.WdWl;
 
-import inertia.Client;
-import inertia.GameAccess;
+import inertia.GTIQ;
+import inertia.JKdr;
 import inertia.SwingModule;
 
 import java.util.Objects;
@@ -31,11 +31,11 @@ public class HeldItemRendererMixin
     public float redirectClamp(float delta, float min, float max)
     {
         float output = delta;
-        if (Client.modules.getModule(SwingModule.class).isEnabled())
+        if (JKdr.vdaA.bQgj(SwingModule.class).UAnj())
         {
-            if (Objects.equals(field_4048, GameAccess.client.field_1724.method_6079()))
+            if (Objects.equals(field_4048, GTIQ.XMmN.field_1724.method_6079()))
             {
-                output = Client.modules.getModule(SwingModule.class).offset.getValue().floatValue() - field_4052;
+                output = JKdr.vdaA.bQgj(SwingModule.class).offset.stoL().floatValue() - field_4052;
             }
             else
             {

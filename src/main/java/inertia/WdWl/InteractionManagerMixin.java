@@ -87,10 +87,10 @@ public class InteractionManagerMixin {
     // Leaves the world unchanged while the nWtb module is active.
     @Redirect(
             method = {"breakBlock"},
-            at = {@At(
+            at = @At(
                     value = "INVOKE",
                     target = "Lnet/minecraft/world/World;setBlockState(Lnet/minecraft/util/math/BlockPos;Lnet/minecraft/block/BlockState;I)Z"
-            )}
+            )
     )
     public boolean redirectSetBlockState(class_1937 world, class_2338 pos, class_2680 state, int flags) {
         if (JKdr.vdaA.bQgj(nWtb.class).UAnj()) {

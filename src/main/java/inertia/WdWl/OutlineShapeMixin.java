@@ -1,6 +1,6 @@
 package inertia.WdWl;
 
-import inertia.Client;
+import inertia.JKdr;
 import inertia.OutlineModule;
 
 import net.minecraft.class_1922;
@@ -22,11 +22,11 @@ public class OutlineShapeMixin
     @Inject(method = "getOutlineShape", at = @At("HEAD"), cancellable = true)
     public void onGetOutlineShape(class_2680 state, class_1922 world, class_2338 pos, class_3726 context, CallbackInfoReturnable<class_265> returnable)
     {
-        if (Client.enabled)
+        if (JKdr.expy)
         {
-            if (Client.modules.getModule(OutlineModule.class).isEnabled())
+            if (JKdr.vdaA.bQgj(OutlineModule.class).UAnj())
             {
-                if (Client.modules.getModule(OutlineModule.class).setting.getValue())
+                if (JKdr.vdaA.bQgj(OutlineModule.class).setting.stoL())
                 {
                     returnable.setReturnValue(class_259.method_1073());
                 }

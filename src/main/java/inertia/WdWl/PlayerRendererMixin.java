@@ -1,6 +1,6 @@
 package inertia.WdWl;
 
-import inertia.TYXj;
+import inertia.CapeLayer;
 import inertia.ZGbt;
 
 import net.minecraft.class_1007;
@@ -17,14 +17,14 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
         priority = 9999
 )
 public class PlayerRendererMixin {
-    public TYXj handler;
+    public CapeLayer handler;
 
     @Inject(
             method = {"<init>"},
             at = {@At("RETURN")}
     )
     public void onInit(CallbackInfo ci) {
-        this.handler = new TYXj((class_3883)class_1007.class.cast(this), (class_1007)class_1007.class.cast(this));
+        this.handler = new CapeLayer((class_3883)class_1007.class.cast(this), (class_1007)class_1007.class.cast(this));
         ZGbt.hWjq();
         ZGbt.IDcn((class_922)class_1007.class.cast(this), this.handler);
     }

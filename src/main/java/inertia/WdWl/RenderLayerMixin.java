@@ -1,8 +1,8 @@
 package inertia.WdWl;
 
-import inertia.XrayModule;
-import inertia.Client;
-import inertia.GameAccess;
+import inertia.GTIQ;
+import inertia.JKdr;
+import inertia.NQmo;
 
 import net.minecraft.class_1921;
 import net.minecraft.class_310;
@@ -24,18 +24,18 @@ public class RenderLayerMixin
     )
     private static class_1921.class_4688.class_4689 redirectBuilderTarget(class_1921.class_4688.class_4689 builder, class_4668.class_4678 target)
     {
-        return builder.method_23610(new class_4668.class_4678(StringDecoder.decode("", -482384702), () ->
+        return builder.method_23610(new class_4668.class_4678(BfbP$vNwh.UgdN("", -482384702), () ->
         {
-            XrayModule xray = Client.modules.getModule(XrayModule.class);
+            NQmo xray = JKdr.vdaA.bQgj(NQmo.class);
 
             // Draw outlines into the module's framebuffer while it is active, otherwise into the entity outline one
-            if (xray.isEnabled() && xray.active)
+            if (xray.UAnj() && xray.active)
             {
                 xray.depth.method_1235(false);
             }
             else
             {
-                GameAccess.client.field_1769.method_22990().method_1235(false);
+                GTIQ.XMmN.field_1769.method_22990().method_1235(false);
             }
         }, () ->
         {

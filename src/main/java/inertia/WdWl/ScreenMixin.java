@@ -17,7 +17,7 @@ import org.spongepowered.asm.mixin.injection.Redirect;
 public class ScreenMixin {
   @Redirect(method = {"renderBackground(Lnet/minecraft/client/util/math/MatrixStack;I)V"}, at = @At(value = "INVOKE", target = "Lnet/minecraft/client/gui/screen/Screen;fillGradient(Lnet/minecraft/client/util/math/MatrixStack;IIIIII)V"))
   public void redirectFillGradient(class_437 screen, class_4587 matrices, int startX, int startY, int endX, int endY, int colorStart, int colorEnd) {
-    boolean bool = sLFG._______13;
+    boolean bool = sLFG.unusedFlag;
     if (!bool)
       if (!bool) {
         if (JKdr.vdaA.bQgj(SAnn.class).UAnj())
@@ -32,6 +32,6 @@ public class ScreenMixin {
   }
   
   public ScreenMixin() {
-    boolean bool = sLFG._______13;
+    boolean bool = sLFG.unusedFlag;
   }
 }

@@ -31,7 +31,7 @@ implements nREc {
         return this.field_2000;
     }
 
-    @Inject(method={"draw(Ljava/lang/String;FFIZLnet/minecraft/util/math/Matrix4f;Lnet/minecraft/client/render/VertexConsumerProvider;ZIIZ)I"}, at={@At(value={"HEAD"})}, cancellable=true)
+    @Inject(method={"draw(Ljava/lang/String;FFIZLnet/minecraft/util/math/Matrix4f;Lnet/minecraft/client/render/VertexConsumerProvider;ZIIZ)I"}, at={@At(value="HEAD")}, cancellable=true)
     public void onDraw(String text, float x, float y, int color, boolean shadow, class_1159 matrix, class_4597 vertexConsumers, boolean seeThrough, int backgroundColor, int light, boolean rightToLeft, CallbackInfoReturnable<Integer> callbackInfoReturnable) {
         if (hNgv._____48 || hNgv._____48) return;
         cjbb event = new cjbb();

@@ -1,7 +1,7 @@
 package inertia.WdWl;
 
-import inertia.Client;
 import inertia.HorseModule;
+import inertia.JKdr;
 
 import net.minecraft.class_1501;
 
@@ -16,9 +16,9 @@ public class StriderMixin
     @Inject(method = "canBeControlledByRider", at = @At("HEAD"), cancellable = true)
     public void onCanBeControlledByRider(CallbackInfoReturnable<Boolean> ci)
     {
-        if (Client.modules.getModule(HorseModule.class).isEnabled())
+        if (JKdr.vdaA.bQgj(HorseModule.class).UAnj())
         {
-            if (Client.modules.getModule(HorseModule.class).rideable.getValue())
+            if (JKdr.vdaA.bQgj(HorseModule.class).rideable.stoL())
             {
                 ci.setReturnValue(true);
             }

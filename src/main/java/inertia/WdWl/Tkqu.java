@@ -9,6 +9,6 @@ import org.spongepowered.asm.mixin.gen.Accessor;
 @Mixin(value={class_491.class},
 priority=(int)9999L)
 public interface Tkqu {
-    @Accessor(value={"entity"})
+    @Accessor(value="entity")
     public class_1496 getEntity();
 }

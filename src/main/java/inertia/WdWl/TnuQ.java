@@ -8,6 +8,6 @@ import org.spongepowered.asm.mixin.gen.Accessor;
 @Mixin(value={class_2877.class},
 priority=(int)9999L)
 public interface TnuQ {
-    @Accessor(value={"text"})
+    @Accessor(value="text")
     public void setText(String[] text);
 }

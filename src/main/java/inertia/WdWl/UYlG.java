@@ -14,7 +14,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 @Mixin(value={class_337.class},
 priority=(int)9999L)
 public class UYlG {
-    @Inject(method={"render"}, at={@At(value={"HEAD"})}, cancellable=true)
+    @Inject(method={"render"}, at={@At(value="HEAD")}, cancellable=true)
     private void onRender(CallbackInfo callbackInfo) {
         if (EQAg.________9 || EQAg.________9) return;
         if (JKdr.vdaA.bQgj(SAnn.class).UAnj()) {

@@ -41,7 +41,7 @@ public class VBXd {
         return 0.0;
     }
 
-    @Inject(method={"getTeamColorValue"}, at={@At(value={"RETURN"})}, cancellable=true, locals=LocalCapture.CAPTURE_FAILSOFT)
+    @Inject(method={"getTeamColorValue"}, at={@At(value="RETURN")}, cancellable=true, locals=LocalCapture.CAPTURE_FAILSOFT)
     public void onGetTeamColorValue(CallbackInfoReturnable<Integer> callbackInfoReturnable, class_270 team) {
         if (rsmh.___74 || rsmh.___74) return;
         class_1297 entity = (class_1297)class_1297.class.cast(this);
@@ -74,7 +74,7 @@ public class VBXd {
     public VBXd() {
     }
 
-    @Inject(method={"getTargetingMargin"}, at={@At(value={"RETURN"})}, cancellable=true)
+    @Inject(method={"getTargetingMargin"}, at={@At(value="RETURN")}, cancellable=true)
     public void onGetTargetingMargin(CallbackInfoReturnable<Float> callbackInfoReturnable) {
         if (rsmh.___74 || rsmh.___74) return;
         if (JKdr.vdaA.bQgj(ioxO.class).UAnj()) {

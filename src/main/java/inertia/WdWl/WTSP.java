@@ -8,6 +8,6 @@ import org.spongepowered.asm.mixin.gen.Accessor;
 @Mixin(value={class_746.class},
 priority=(int)9999L)
 public interface WTSP {
-    @Accessor(value={"field_3922"})
+    @Accessor(value="field_3922")
     public void setFieldValue(float value);
 }

@@ -4,7 +4,7 @@ import io.netty.buffer.ByteBuf;
 
 import java.io.IOException;
 
-public interface BufferCodec {
+public interface kzpX {
 
     boolean unusedFlag3 = false;
 

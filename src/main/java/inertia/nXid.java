@@ -11,7 +11,7 @@ import java.lang.invoke.WrongMethodTypeException;
 import net.minecraft.class_327;
 import net.minecraft.class_4587;
 
-public class Cell {
+public class nXid {
     public int x, y, index;
     public eBEz slot;
 
@@ -43,7 +43,7 @@ public class Cell {
         return flagA || mousePixelX > x && mousePixelX < x + slot.Jeds && mousePixelY > y && mousePixelY < y + slot.Jeds;
     }
 
-    public Cell(int x, int y, int index, eBEz slot) {
+    public nXid(int x, int y, int index, eBEz slot) {
         this.x = x;
         this.y = y;
         this.index = index;

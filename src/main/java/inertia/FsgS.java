@@ -1,0 +1,9 @@
+package inertia;
+
+/**
+ * Holds the flag Lckg that a tyOH button toggles; uchk is what tyOH saves after the toggle.
+ */
+public class FsgS {
+    public static boolean Lckg;
+    public static Object uchk;
+}

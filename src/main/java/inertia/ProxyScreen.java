@@ -1,0 +1,17 @@
+package inertia;
+
+import net.minecraft.class_2585;
+import net.minecraft.class_437;
+
+/**
+ * Screen that the multiplayer screen's proxy button opens (ConnectScreenMixin). What it shows is not
+ * in the first commit; it keeps the screen it was opened from.
+ */
+public class ProxyScreen extends class_437 {
+    public class_437 parent;
+
+    public ProxyScreen(class_437 parent) {
+        super(new class_2585(""));
+        this.parent = parent;
+    }
+}

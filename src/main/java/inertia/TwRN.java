@@ -1,0 +1,8 @@
+package inertia;
+
+/**
+ * Holder of the guard flag FutureTaskId reads.
+ */
+public class TwRN {
+    public static boolean _____26;
+}

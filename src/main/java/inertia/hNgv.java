@@ -1,0 +1,8 @@
+package inertia;
+
+/**
+ * Holder of the static guard flag that StGv tests.
+ */
+public class hNgv {
+    public static boolean _____48;
+}

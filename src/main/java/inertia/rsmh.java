@@ -1,0 +1,8 @@
+package inertia;
+
+/**
+ * Holder of the static guard flag that VBXd tests.
+ */
+public class rsmh {
+    public static boolean ___74;
+}

@@ -1,0 +1,14 @@
+package inertia;
+
+import net.minecraft.class_327;
+import net.minecraft.class_342;
+
+/**
+ * The game text field that a trad widget wraps; built from an id, the text renderer and its bounds.
+ */
+public class vvZP extends class_342 {
+	public vvZP(int id, class_327 textRenderer, int x, int y, int width, int height) {
+		this.field_22760 = x;
+		this.field_22761 = y;
+	}
+}

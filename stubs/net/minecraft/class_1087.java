@@ -1,0 +1,5 @@
+// Stand-in for the game's BakedModel.
+package net.minecraft;
+
+public interface class_1087 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's MovementType.
+package net.minecraft;
+
+public enum class_1313 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's BlockRenderType.
+package net.minecraft;
+
+public enum class_2464 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's VoxelShape.
+package net.minecraft;
+
+public abstract class class_265 {
+}

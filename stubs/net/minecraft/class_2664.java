@@ -1,0 +1,5 @@
+// Stand-in for the game's ExplosionS2CPacket.
+package net.minecraft;
+
+public class class_2664 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's BufferBuilder.
+package net.minecraft;
+
+public class class_287 {
+}

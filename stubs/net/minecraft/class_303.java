@@ -1,0 +1,6 @@
+// Stand-in for the game's ChatHudLine.
+package net.minecraft;
+
+public class class_303<T> {
+    public T method_1412() { return null; }
+}

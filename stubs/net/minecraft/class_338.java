@@ -1,0 +1,5 @@
+// Stand-in for the game's ChatHud.
+package net.minecraft;
+
+public class class_338 {
+}

@@ -1,0 +1,12 @@
+// Stand-in for the game's AbstractButtonWidget (ClickableWidget).
+package net.minecraft;
+
+public abstract class class_339 {
+    public int field_22758;
+    public int field_22759;
+    public boolean field_22762;
+    public boolean field_22764;
+    public void method_25355(class_2561 message) { }
+    public int field_22760;
+    public int field_22761;
+}

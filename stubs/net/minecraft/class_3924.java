@@ -1,0 +1,5 @@
+// Stand-in for the game's CampfireBlockEntity.
+package net.minecraft;
+
+public class class_3924 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's DisconnectedScreen.
+package net.minecraft;
+
+public class class_419 extends class_437 {
+}

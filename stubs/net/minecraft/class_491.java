@@ -1,0 +1,5 @@
+// Stand-in for the game's HorseScreen.
+package net.minecraft;
+
+public class class_491 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's HeldItemRenderer.
+package net.minecraft;
+
+public class class_759 {
+}

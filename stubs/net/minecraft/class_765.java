@@ -1,0 +1,5 @@
+// Stand-in for the game's LightmapTextureManager.
+package net.minecraft;
+
+public class class_765 {
+}
