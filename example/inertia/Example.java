@@ -1,7 +1,14 @@
 package inertia;
 
+import inertia.WdWl.ChatCommandMixin;
 import inertia.WdWl.MinecraftClientMixin;
+import inertia.WdWl.PlayerUpdateMixin;
+import io.netty.buffer.ByteBufUtil;
+import io.netty.buffer.Unpooled;
+import io.netty.channel.embedded.EmbeddedChannel;
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import net.minecraft.class_243;
 import net.minecraft.class_310;
 import net.minecraft.class_327;
 import net.minecraft.class_437;
@@ -9,37 +16,77 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
 /**
  * Does the host's part: makes the stand-in client, runs the start as the Mixin runtime would at
- * the end of the client's constructor, then drives the hooks the way the game would.
+ * the end of the client's constructor, then drives the mod's entry points the way the game would:
+ * the client's and the player's hooks, a chat line, a screen, a frame through the network codec.
  */
 public class Example {
-    public static void main(String[] args) throws Exception {
+    interface Step {
+        String run() throws Exception;
+    }
+
+    public static void main(String[] args) {
         class_310 client = new class_310();
         client.field_1772 = new class_327();
         MinecraftClientMixin hooks = new MinecraftClientMixin();
-        try {
+        step("start", () -> {
             hooks.onInit(new CallbackInfo("<init>", false));
-        } catch (LinkageError end) {
-            // Here the run reaches a call whose names the code hides, and goes no further.
+            return "done";
+        });
+        System.out.println("  client set: " + (GTIQ.XMmN == client) + ", commands: "
+                + (JKdr.dckp == null ? 0 : JKdr.dckp.YLHi.size()) + ", colour registry: " + (JKdr.ksXu != null)
+                + ", module registry: " + (JKdr.vdaA != null) + ", screens: " + (JKdr.NAcj != null));
+
+        step("item use", () -> {
+            Method use = MinecraftClientMixin.class.getDeclaredMethod("onDoItemUse", CallbackInfo.class);
+            use.setAccessible(true);
+            CallbackInfo info = new CallbackInfo("doItemUse", true);
+            use.invoke(hooks, info);
+            return "posted, cancelled: " + info.isCancelled();
+        });
+        step("player move (0.5, -1, 0.5)", () -> {
+            Method move = PlayerUpdateMixin.class.getDeclaredMethod("onMove", class_243.class);
+            move.setAccessible(true);
+            class_243 motion = (class_243) move.invoke(new PlayerUpdateMixin(), new class_243(0.5, -1, 0.5));
+            return "posted, moved by (" + motion.field_1352 + ", " + motion.field_1351 + ", " + motion.field_1350 + ")";
+        });
+        step("chat line \"hello\"", () -> {
+            CallbackInfo info = new CallbackInfo("method_3142", true);
+            new ChatCommandMixin().onSendChatMessage("hello", info);
+            return "sent on to the server: " + !info.isCancelled();
+        });
+        step("chat line \"" + JKdr.dckp.prefix + "\" (every command's name is hidden, so \"\")", () -> {
+            CallbackInfo info = new CallbackInfo("method_3142", true);
+            new ChatCommandMixin().onSendChatMessage(JKdr.dckp.prefix, info);
+            return "run by a command: " + info.isCancelled();
+        });
+        step("open the options screen", () -> {
+            tyOH screen = new tyOH(new class_437());
+            hooks.onOpenScreen(screen, new CallbackInfo("openScreen", true));
+            return "opened " + screen.getClass().getSimpleName();
+        });
+        step("frame through the codec", () -> {
+            EmbeddedChannel channel = new EmbeddedChannel(new VarIntFrameDecoder());
+            channel.writeInbound(Unpooled.wrappedBuffer(new byte[] { 3, 7, 8, 9 }));
+            return "frame " + ByteBufUtil.hexDump(channel.<io.netty.buffer.ByteBuf>readInbound());
+        });
+    }
+
+    /** Runs one step; a run here ends at the first call whose names the code hides. */
+    static void step(String what, Step step) {
+        try {
+            System.out.println(what + ": " + step.run());
+        } catch (Throwable thrown) {
+            Throwable end = thrown instanceof InvocationTargetException ? thrown.getCause() : thrown;
+            while (!(end instanceof LinkageError) && end.getCause() != null)
+                end = end.getCause();
             StackTraceElement at = end.getStackTrace()[0];
             for (StackTraceElement frame : end.getStackTrace())
-                if (frame.getClassName().startsWith("inertia.") && !frame.getClassName().contains("Linkage")) {
+                if (frame.getClassName().startsWith("inertia.") && !frame.getMethodName().matches(".*(andle|ootstrap|link|Link).*")) {
                     at = frame;
                     break;
                 }
-            System.out.println("start ended at a hidden call in " + at + ": " + end);
+            System.out.println(what + ": ended at a hidden call, in " + at.getClassName() + "." + at.getMethodName()
+                    + " (" + end.getClass().getSimpleName() + ")");
         }
-        System.out.println("client set: " + (GTIQ.XMmN == client) + ", colour registry made: " + (JKdr.ksXu != null)
-                + ", module registry made: " + (JKdr.vdaA != null) + ", screens made: " + (JKdr.NAcj != null));
-
-        Method pick = MinecraftClientMixin.class.getDeclaredMethod("onDoItemPick", CallbackInfo.class);
-        pick.setAccessible(true);
-        pick.invoke(hooks, new CallbackInfo("doItemPick", false));
-        Method use = MinecraftClientMixin.class.getDeclaredMethod("onDoItemUse", CallbackInfo.class);
-        use.setAccessible(true);
-        CallbackInfo useInfo = new CallbackInfo("doItemUse", true);
-        use.invoke(hooks, useInfo);
-        System.out.println("doItemUse posted, cancelled: " + useInfo.isCancelled());
-        hooks.onOpenScreen(new class_437(), new CallbackInfo("openScreen", true));
-        System.out.println("openScreen posted");
     }
 }

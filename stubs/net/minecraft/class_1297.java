@@ -2,6 +2,7 @@
 package net.minecraft;
 
 public abstract class class_1297 {
+    public boolean field_5952;
     public void method_5844(class_2680 state, class_243 multiplier) { }
     public double method_23317() { return 0.0; }
     public double method_23318() { return 0.0; }

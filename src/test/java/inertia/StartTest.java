@@ -7,7 +7,9 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import inertia.WdWl.ChatCommandMixin;
 import inertia.WdWl.MinecraftClientMixin;
+import inertia.WdWl.PlayerUpdateMixin;
 import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -20,6 +22,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Stream;
+import net.minecraft.class_243;
 import net.minecraft.class_310;
 import net.minecraft.class_327;
 import org.junit.jupiter.api.Test;
@@ -41,6 +44,11 @@ class StartTest {
         @Sytx
         public void onUse(ksHO event) {
             event.xErz(true);
+        }
+
+        @Sytx
+        public void onMove(JkKE event) {
+            event.dxDE = 0;
         }
     }
 
@@ -105,16 +113,37 @@ class StartTest {
         Canceller module = registry.bQgj(Canceller.class);
         Method use = MinecraftClientMixin.class.getDeclaredMethod("onDoItemUse", CallbackInfo.class);
         use.setAccessible(true);
+        Method move = PlayerUpdateMixin.class.getDeclaredMethod("onMove", class_243.class);
+        move.setAccessible(true);
 
         module.VGum(true);
         CallbackInfo on = new CallbackInfo("doItemUse", true);
         use.invoke(new MinecraftClientMixin(), on);
         assertTrue(on.isCancelled());
+        assertEquals(0.0, ((class_243) move.invoke(new PlayerUpdateMixin(), new class_243(1, 2, 3))).field_1351);
 
         module.VGum(false);
         CallbackInfo off = new CallbackInfo("doItemUse", true);
         use.invoke(new MinecraftClientMixin(), off);
         assertFalse(off.isCancelled());
+        assertEquals(2.0, ((class_243) move.invoke(new PlayerUpdateMixin(), new class_243(1, 2, 3))).field_1351);
+    }
+
+    @Test
+    void chatLineWithThePrefixAndACommandNameRunsThatCommandInsteadOfBeingSent() {
+        JKdr.dckp = new CommandRegistry();
+        CallbackInfo plain = new CallbackInfo("method_3142", true);
+        new ChatCommandMixin().onSendChatMessage("hello", plain);
+        assertFalse(plain.isCancelled());
+        CallbackInfo unknown = new CallbackInfo("method_3142", true);
+        new ChatCommandMixin().onSendChatMessage(JKdr.dckp.prefix + "nosuch", unknown);
+        assertFalse(unknown.isCancelled());
+
+        // Every command's name is hidden and so "", the name of the first one, ChatCommand.
+        LinkageError end = assertThrows(LinkageError.class,
+                () -> new ChatCommandMixin().onSendChatMessage(JKdr.dckp.prefix, new CallbackInfo("method_3142", true)));
+        assertTrue(Stream.of(end.getStackTrace()).anyMatch(
+                frame -> frame.getClassName().equals("inertia.ChatCommand") && frame.getMethodName().equals("iUMu")));
     }
 
     /** The registry's constructor builds every module and so ends at a hidden call here. */

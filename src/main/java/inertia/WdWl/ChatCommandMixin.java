@@ -15,7 +15,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
  */
 @Mixin(value = class_746.class, priority = 9999)
 public class ChatCommandMixin {
-    @Inject(method = "method_3142", at = @At("HEAD"), cancellable = true)
+    @Inject(method = "sendChatMessage", at = @At("HEAD"), cancellable = true)
     public void onSendChatMessage(String message, CallbackInfo ci) {
         if (JKdr.dckp.handleChat(message))
             ci.cancel();
