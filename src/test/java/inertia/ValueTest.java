@@ -4,6 +4,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.awt.Color;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.jupiter.api.Test;
 
 class ValueTest {
@@ -41,5 +44,15 @@ class ValueTest {
         Thread.sleep(30);
         timer.SoHk();
         assertTrue(timer.nvZL(20));
+    }
+
+    @Test
+    void colourIsWhiteAboveRangeBlackBelowItAndRegisteredByGroupInFirstSeenOrder() {
+        JKdr.ksXu = new FjCx();
+        assertEquals(Color.WHITE, new ieid("over", "", 256, 0, 0, "g").DvHX());
+        assertEquals(Color.BLACK, new ieid("under", "", 0, -1, 0, "g").DvHX());
+        assertEquals(new Color(1, 2, 3), new ieid("plain", "", 1, 2, 3, "h").DvHX());
+        assertEquals(List.of("g", "h"), new ArrayList<>(JKdr.ksXu.Krxx.keySet()));
+        assertEquals(2, JKdr.ksXu.Krxx.get("g").size());
     }
 }
