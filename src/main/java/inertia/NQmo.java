@@ -1,6 +1,7 @@
 package inertia;
 
 import net.minecraft.class_2248;
+import net.minecraft.class_276;
 
 /**
  * Module that the block render mixins ask which blocks to show (CcqM) while it is on.
@@ -8,7 +9,7 @@ import net.minecraft.class_2248;
 public class NQmo extends EvOE {
     /** Read by RenderLayerMixin: while this module is on and active is set, outline layers draw into depth. */
     public boolean active;
-    public net.minecraft.class_276 depth;
+    public class_276 depth;
 
     public NQmo() {
         super("NQmo", "", Wnla.HgaT);
