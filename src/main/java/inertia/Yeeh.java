@@ -10,4 +10,11 @@ public class Yeeh extends cGuO<Boolean> {
         super(name, owner, description, value);
         this.children = children;
     }
+
+    /**
+     * The static maker the modules link to; builds the group.
+     */
+    public static Yeeh of(String name, Object owner, String description, boolean value, mXhW[] children) {
+        return new Yeeh(name, owner, description, value, children);
+    }
 }

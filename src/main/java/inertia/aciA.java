@@ -14,4 +14,11 @@ public class aciA extends cGuO<String> {
         this.options = options;
         this.children = children;
     }
+
+    /**
+     * The static maker the modules link to; builds the mode setting.
+     */
+    public static aciA of(String name, Object owner, String description, String value, String[] options, CcWR[] children) {
+        return new aciA(name, owner, description, value, options, children);
+    }
 }
