@@ -24,14 +24,14 @@ public class Inertia extends EvOE {
     @Override
     public void IBVz() {
         if(!disabled&&!disabled) { callActivate(this);
-        if(disabled||disabled) return; setActive(bVdy.WrtC, true);
+        if(disabled||disabled) return; setActive(BaritoneController.INSTANCE, true);
         if(disabled||disabled) return; }
     }
 
     @Override
     public void lVHJ() {
         if(!disabled&&!disabled) { callDeactivate(this);
-        if(disabled||disabled) return; setInactive(bVdy.WrtC, false);
+        if(disabled||disabled) return; setInactive(BaritoneController.INSTANCE, false);
         if(disabled||disabled) return; }
     }
 

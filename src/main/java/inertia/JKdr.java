@@ -15,7 +15,7 @@ public class JKdr {
     public static float TAqF = 1.0F;
     public static boolean expy;
     public static CommandRegistry dckp;
-    public static NameList Bhsq;
+    public static TextList Bhsq;
     public static boolean LwfL;
     public static int dFWE;
     public static ArrayList<XAPH> Alpz;
@@ -29,7 +29,7 @@ public class JKdr {
         GTIQ.XMmN = class_310.method_1551();
         GTIQ.hziV = GTIQ.XMmN.field_1772;
         UWSu.ZjXd = new UWSu();
-        Bhsq = new NameList();
+        Bhsq = new TextList();
         Alpz = new ArrayList<>();
         wOwI = new ArrayList<>();
         dckp = new CommandRegistry();

@@ -16,13 +16,13 @@ import net.minecraft.class_2561;
  * matches nothing.
  */
 public class TextList {
-   public ArrayList<String> items = new ArrayList<String>();
+   public ArrayList<String> lOxA = new ArrayList<String>();
 
    /**
     * The boolean result of the linked call is not used.
     */
    public void add(String string) {
-      call0(this.items, string);
+      call0(this.lOxA, string);
    }
 
    /**
@@ -30,14 +30,14 @@ public class TextList {
     * match or the list is empty.
     */
    public void remove(String string) {
-      Iterator iterator = call14(this.items);
+      Iterator iterator = call14(this.lOxA);
 
       while (call15(iterator)) {
          String item = (String)call16(iterator);
          if (call17(item, string)) {
             // The loop stops right after this call, so the iterator is never advanced once the
             // list has changed.
-            call18(this.items, item);
+            call18(this.lOxA, item);
             break;
          }
       }
@@ -48,7 +48,7 @@ public class TextList {
     * Returns on the first match, so later duplicates are never visited.
     */
    public boolean contains(String string) {
-      Iterator iterator = call10(this.items);
+      Iterator iterator = call10(this.lOxA);
 
       while (call11(iterator)) {
          String item = (String)call12(iterator);
@@ -65,7 +65,7 @@ public class TextList {
     * only runs when the first test fails.
     */
    public boolean containsComponent(class_2561 component) {
-      Iterator iterator = call1(this.items);
+      Iterator iterator = call1(this.lOxA);
 
       while (call2(iterator)) {
          String item = (String)call3(iterator);

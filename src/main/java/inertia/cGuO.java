@@ -19,4 +19,14 @@ public class cGuO<T> {
     public T stoL() {
         return yQgu;
     }
+
+    /**
+     * Stores a new value and tells the listener, if one is set, the old and the new value.
+     */
+    public void set(T value) {
+        T old = yQgu;
+        yQgu = value;
+        if (iZAv != null)
+            iZAv.yWCq(old, value);
+    }
 }

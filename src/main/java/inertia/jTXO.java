@@ -5,11 +5,9 @@ import net.minecraft.class_2596;
 /**
  * Posted for each packet the client receives; cancelling it drops the packet.
  */
-public class jTXO extends ttMU {
-    public class_2596<?> packet;
+public class jTXO extends PacketEvent {
 
     public jTXO(class_2596<?> packet) {
-        super();
-        this.packet = packet;
+        super(packet);
     }
 }

@@ -21,7 +21,7 @@ public class mogF extends APwz {
                     if (guard) {
                         return;
                     }
-                    callIUMu(bVdy.WrtC, args);
+                    callIUMu(BaritoneController.INSTANCE, args);
                     if (guard || guard) {
                         return;
                     }

@@ -147,7 +147,7 @@ class StartTest {
     }
 
     /** The registry's constructor builds every module and so ends at a hidden call here. */
-    private static <T> T allocate(Class<T> type) throws Exception {
+    static <T> T allocate(Class<T> type) throws Exception {
         Field unsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
         unsafe.setAccessible(true);
         Object instance = unsafe.get(null);

@@ -31,6 +31,7 @@ public class ClientConnectionMixin
         dyRn event = new dyRn(packet);
 
         SfET.uydP(event);
+        event.process();
 
         if (event.wYRD())
         {

@@ -264,7 +264,7 @@ public class WWQA
                 if (stack.method_7960()) {
                     if (slot.method_7674(playerIn)) {
                         inventory.method_5447(clickedButton, otherStack);
-                        ((DVzS)slot).ICdW(otherStack.method_7947());
+                        ((SlotInvoker)slot).callOnTake(otherStack.method_7947());
                         slot.method_7673(class_1799.field_8037);
                         slot.method_7667(playerIn, otherStack);
                     }
