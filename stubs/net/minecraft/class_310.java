@@ -3,7 +3,7 @@ package net.minecraft;
 
 public class class_310 {
     public class_320 method_1548() { return null; }
-    public void method_1507(class_437 screen) { }
+    public void method_1507(class_437 screen) { field_1755 = screen; }
     public class_276 method_1522() { return null; }
     public class_776 method_1541() { return null; }
     public float method_1488() { return 0.0F; }
