@@ -2,4 +2,6 @@
 package net.minecraft;
 
 public class class_342 extends class_339 {
+    public String field_2092;
+    public String method_1882() { return this.field_2092; }
 }

@@ -41,4 +41,29 @@ public class CommandRegistry {
         }
         return false;
     }
+
+    /**
+     * Tab completions for a chat text the player is typing. A text that starts with the prefix and
+     * has a word after the command's name asks that command (WKWv) for the word being typed, the
+     * last one: its arguments are the words before it and the typed part itself when not empty.
+     * Returns null when no command offers any, so the game's own suggestions stay.
+     */
+    public ArrayList<hqwd> complete(String text) {
+        if (!text.startsWith(this.prefix)) {
+            return null;
+        }
+        String[] words = text.substring(this.prefix.length()).split(" ", -1);
+        if (words.length < 2) {
+            return null;
+        }
+        String current = words[words.length - 1];
+        String[] args = new String[current.isEmpty() ? words.length - 2 : words.length - 1];
+        System.arraycopy(words, 1, args, 0, args.length);
+        for (APwz command : this.YLHi) {
+            if (words[0].equals(command.SDAS)) {
+                return command.WKWv(words[0], args, words.length - 2, current);
+            }
+        }
+        return null;
+    }
 }

@@ -23,4 +23,11 @@ public class hqwd {
     public enum inertia_jfFR {
         ZFqN;
     }
+
+    /**
+     * The entry's text, which the chat screen offers.
+     */
+    public String getText() {
+        return this.text;
+    }
 }
