@@ -33,4 +33,18 @@ public class class_437 {
 
     public int field_22789;
     public int field_22790;
+
+    public boolean method_25406(double mouseX, double mouseY, int button) {
+        return false;
+    }
+
+    public boolean method_25401(double mouseX, double mouseY, double amount) {
+        return false;
+    }
+
+    public void method_25393() {
+    }
+
+    public void method_25419() {
+    }
 }

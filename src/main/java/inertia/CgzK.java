@@ -9,7 +9,7 @@ import java.lang.invoke.MethodType;
 import java.lang.invoke.WrongMethodTypeException;
 import java.util.concurrent.atomic.AtomicReferenceArray;
 
-public class CgzK extends sLFG {
+public class CgzK extends MKBX {
    public static boolean __________8;
 
    @Override

@@ -1,13 +1,13 @@
 package inertia;
 
 /**
- * A click-GUI section row: the parent that CgjP rows sit under. bsFA is the panel whose name
- * Wunn the rows pass on.
+ * A click-GUI panel with CgjP rows under it (CgzK is one, with its tTgH row). bsFA is the panel whose
+ * name Wunn the rows pass on.
  */
-public abstract class MKBX extends MrXX {
+public abstract class MKBX extends sLFG {
     public sLFG bsFA;
 
-    public MKBX(fLio game, int x, int y, int width, int height, MrXX parent) {
-        super(game, x, y, width, height, parent);
+    public MKBX(fLio game, String name) {
+        super(game, name);
     }
 }

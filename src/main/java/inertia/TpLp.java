@@ -180,10 +180,9 @@ public class TpLp extends sLFG {
 
       classOfSecond(this.SniQ);
       classOfThird(this.SniQ);
-      // The flag is set only when more than 20 entries matched. With 21 entries the offset is 252,
-      // which is over 240, so it is true; with 20 it is exactly 240, so it is false. Every
-      // construction overwrites the flag, so the most recently built instance decides its value.
-      VIBn.ChVo = offset > 20 * 12;
+      // The panel's scroll bar shows only when more than 20 entries matched. With 21 entries the
+      // offset is 252, which is over 240, so it is true; with 20 it is exactly 240, so it is false.
+      this.scrollHandle.ChVo = offset > 20 * 12;
    }
 
    private static String keyOf(Object source) {

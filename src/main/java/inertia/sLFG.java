@@ -29,7 +29,8 @@ public class sLFG extends MrXX {
     }
 
     // Hit test for the content area below the title bar
-    public boolean contains(int mouseX, int mouseY) {
+    @Override
+    public boolean lOAu(int mouseX, int mouseY) {
         if (haltFlag || haltFlag) {
             return true;
         }
