@@ -2,4 +2,5 @@
 package net.minecraft;
 
 public class class_419 extends class_437 {
+    private class_437 field_2456;
 }

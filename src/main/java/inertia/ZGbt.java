@@ -1,6 +1,8 @@
 package inertia;
 
+import inertia.WdWl.DisconnectedScreenAccessor;
 import inertia.WdWl.DrawContextFillAccessor;
+import inertia.WdWl.LivingEntityRendererInvoker;
 import inertia.WdWl.ScreenBackgroundAccessor;
 
 import java.lang.reflect.Field;
@@ -9,12 +11,13 @@ import net.minecraft.class_419;
 import net.minecraft.class_437;
 import net.minecraft.class_4587;
 import net.minecraft.class_465;
+import net.minecraft.class_630;
 import net.minecraft.class_922;
 
 /**
- * Static render helpers. PlayerRendererMixin calls hWjq and then IDcn to hand a new CapeLayer to a
- * player renderer; CapeLayer reads the model part's cuboid list through the Field in RyBm. What
- * hWjq and IDcn do, and what makes RyBm, is not in the code.
+ * Static render helpers. PlayerRendererMixin calls hWjq, which sets RyBm, the Field CapeLayer reads
+ * and writes a model part's cuboid list through, and then IDcn, which adds the new CapeLayer to the
+ * player renderer.
  */
 public class ZGbt {
     /**
@@ -33,28 +36,31 @@ public class ZGbt {
     }
 
     /**
-     * The screen a disconnected screen returns to: the value of its one field of screen type,
-     * read by reflection. null when there is no such field.
+     * The screen a disconnected screen returns to, through the DisconnectedScreenAccessor accessor.
      */
     public static class_437 xWTp(class_419 screen) {
-        for (Field field : class_419.class.getDeclaredFields()) {
-            if (class_437.class.isAssignableFrom(field.getType())) {
-                try {
-                    field.setAccessible(true);
-                    return (class_437) field.get(screen);
-                } catch (IllegalAccessException e) {
-                    throw new IllegalStateException(e);
-                }
-            }
-        }
-        return null;
+        return ((DisconnectedScreenAccessor) (Object) screen).getParent();
     }
 
     public static Field RyBm;
 
+    /**
+     * Sets RyBm to class_630's cuboid list, made accessible.
+     */
     public static void hWjq() {
+        try {
+            RyBm = class_630.class.getDeclaredField("field_3663");
+            RyBm.setAccessible(true);
+        } catch (NoSuchFieldException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
+    /**
+     * Adds the layer to the renderer with the renderer's own feature-adding method, through the
+     * LivingEntityRendererInvoker invoker.
+     */
     public static void IDcn(class_922 renderer, CapeLayer layer) {
+        ((LivingEntityRendererInvoker) (Object) renderer).addFeature(layer);
     }
 }

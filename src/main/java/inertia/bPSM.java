@@ -1,7 +1,9 @@
 package inertia;
 
 /**
- * The type CapeLayer casts a player to before asking it for its cape data (JBEM).
+ * A player with cape data: AbstractClientPlayerMixin makes every class_742 one, and CapeLayer casts a
+ * player to it to ask for its JBEM.
  */
 public interface bPSM {
+    JBEM getCapeData();
 }

@@ -1,12 +1,15 @@
 package inertia;
 
+import net.minecraft.class_630;
+
 /**
- * The cape box CapeLayer adds to a model part's cuboid list, made from eleven floats, a mirror
- * flag and two more floats (CapeLayer passes the texture width and height last). What each of the
- * first eleven means is not in the code.
+ * The cape box CapeLayer adds to a model part's cuboid list: a box of the game, made by the game's
+ * box constructor from the fourteen arguments in their order (the first two, the texture offsets,
+ * as whole numbers, as that constructor takes them).
  */
-public class uSfC {
-    public uSfC(float a, float b, float c, float d, float e, float f, float g, float h, float i, float j, float k,
-            boolean mirror, float textureWidth, float textureHeight) {
+public class uSfC extends class_630.class_628 {
+    public uSfC(float u, float v, float x, float y, float z, float sizeX, float sizeY, float sizeZ, float extraX,
+            float extraY, float extraZ, boolean mirror, float textureWidth, float textureHeight) {
+        super((int) u, (int) v, x, y, z, sizeX, sizeY, sizeZ, extraX, extraY, extraZ, mirror, textureWidth, textureHeight);
     }
 }
