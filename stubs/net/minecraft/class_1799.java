@@ -17,4 +17,5 @@ public class class_1799 {
     public void method_7933(int amount) { }
     public static boolean method_7984(class_1799 left, class_1799 right) { return false; }
     public static class_1799 field_8037;
+    public class_2487 method_7941(String key) { return null; }
 }

@@ -34,4 +34,7 @@ public class class_310 {
     public static class_310 method_1551() {
         return instance;
     }
+    public class_918 method_1480() { return null; }
+    public class_1041 method_22683() { return null; }
+    public java.io.File field_1697;
 }

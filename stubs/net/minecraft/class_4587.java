@@ -7,4 +7,6 @@ public class class_4587 {
     public static final class class_4665 {
         public class_1159 method_23761() { return null; }
     }
+    public void method_22903() { }
+    public void method_22909() { }
 }

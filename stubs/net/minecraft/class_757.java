@@ -3,4 +3,5 @@ package net.minecraft;
 
 public class class_757 {
     public class_279 method_3183() { return null; }
+    public class_330 method_3194() { return null; }
 }
