@@ -1,7 +1,7 @@
 package inertia;
 
 /**
- * Module held in CKcO.pwTk. The click GUI and the HUD read its settings: TvRp and fxWW (switches),
+ * Module held in CKcO.pwTk. The click-GUI widgets read its settings: TvRp and fxWW (switches),
  * EiqS, pdSI and MmaE (modes), CSyK (an Integer value) and VZlK (a colour).
  */
 public class LCzF extends EvOE {
