@@ -1,6 +1,9 @@
 package inertia;
 
+import inertia.WdWl.KeyBindingAccessor;
+
 import net.minecraft.class_304;
+import net.minecraft.class_3675;
 
 /**
  * Module that KeyboardInputMixin asks whether a key binding counts as held (ISud, gmdU).
@@ -18,10 +21,10 @@ public class NXLY extends EvOE {
     }
 
     /**
-     * Whether the binding counts as held while this module is on. What it checks is not in the
-     * code, so this answers false.
+     * Whether the binding's key is held, read from the game's key state of the client's window
+     * (the binding's own pressed state is not kept while a screen is open).
      */
     public static boolean gmdU(class_304 binding) {
-        return false;
+        return class_3675.method_15987(GTIQ.XMmN.method_22683().method_4490(), ((KeyBindingAccessor) binding).getBoundKey().method_1444());
     }
 }
