@@ -10,9 +10,12 @@ import net.minecraft.class_2960;
  */
 public class xgdT {
     /**
-     * What TitleScreenMixin's extra 20x20 button does; not in the first commit, so nothing here.
+     * TitleScreenMixin's extra 20x20 button: selects the next image of IidA, after the last the
+     * first again.
      */
     public static void ImDn() {
+        if (!IidA.isEmpty())
+            vvvs = (vvvs + 1) % IidA.size();
     }
 
     public static ArrayList<class_2960> IidA = new ArrayList<>();
