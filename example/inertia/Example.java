@@ -1,13 +1,17 @@
 package inertia;
 
 import inertia.WdWl.ChatCommandMixin;
+import inertia.WdWl.ClientTickMixin;
 import inertia.WdWl.MinecraftClientMixin;
 import inertia.WdWl.PlayerUpdateMixin;
 import io.netty.buffer.ByteBufUtil;
 import io.netty.buffer.Unpooled;
 import io.netty.channel.embedded.EmbeddedChannel;
+import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.HashMap;
 import net.minecraft.class_243;
 import net.minecraft.class_310;
 import net.minecraft.class_327;
@@ -64,11 +68,51 @@ public class Example {
             hooks.onOpenScreen(screen, new CallbackInfo("openScreen", true));
             return "opened " + screen.getClass().getSimpleName();
         });
+        if (JKdr.vdaA == null) {
+            // The start ended before the module registry was made: for the tick and the module
+            // screen, the example holds two modules that build here in a registry made without its
+            // constructor, and lets the hooks act as LcPp would.
+            step("hold ChatNotifier and PacketDelay", () -> {
+                JKdr.vdaA = registryOf(new ChatNotifier(), new PacketDelay());
+                JKdr.expy = true;
+                return "held";
+            });
+        }
+        step("client tick (ChatNotifier's tick, then PacketDelay's)", () -> {
+            Method tick = ClientTickMixin.class.getDeclaredMethod("onTick", CallbackInfo.class);
+            tick.setAccessible(true);
+            tick.invoke(new ClientTickMixin(), new CallbackInfo("tick", false));
+            return "every module ticked, mHbM posted";
+        });
+        step("open the module screen as the options screen does, and click in it", () -> {
+            LvPU screen = new LvPU();
+            client.method_1507(screen);
+            screen.method_25402(10, 40, 0);
+            return "opened " + client.field_1755.getClass().getSimpleName() + ", clicked";
+        });
         step("frame through the codec", () -> {
             EmbeddedChannel channel = new EmbeddedChannel(new VarIntFrameDecoder());
             channel.writeInbound(Unpooled.wrappedBuffer(new byte[] { 3, 7, 8, 9 }));
             return "frame " + ByteBufUtil.hexDump(channel.<io.netty.buffer.ByteBuf>readInbound());
         });
+    }
+
+    /** A module registry made without its constructor, which ends at a hidden call here. */
+    static CKcO registryOf(EvOE... modules) throws Exception {
+        Field unsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
+        unsafe.setAccessible(true);
+        Object instance = unsafe.get(null);
+        CKcO registry = (CKcO) instance.getClass().getMethod("allocateInstance", Class.class).invoke(instance, CKcO.class);
+        for (String name : new String[] { "entries", "byClass", "byName" }) {
+            Field field = CKcO.class.getDeclaredField(name);
+            field.setAccessible(true);
+            field.set(registry, name.equals("entries") ? new ArrayList<>() : new HashMap<>());
+        }
+        Method register = CKcO.class.getDeclaredMethod("register", EvOE.class);
+        register.setAccessible(true);
+        for (EvOE module : modules)
+            register.invoke(registry, module);
+        return registry;
     }
 
     /** Runs one step; a run here ends at the first call whose names the code hides. */
