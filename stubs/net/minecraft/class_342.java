@@ -2,4 +2,15 @@
 package net.minecraft;
 
 public class class_342 extends class_339 {
+    private String text = "";
+
+    public class_342(class_327 textRenderer, int x, int y, int width, int height, class_2561 message) {
+        this.field_22760 = x;
+        this.field_22761 = y;
+        this.field_22758 = width;
+        this.field_22759 = height;
+    }
+
+    public void method_1852(String text) { this.text = text; }
+    public String method_1882() { return text; }
 }

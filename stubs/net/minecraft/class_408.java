@@ -2,4 +2,7 @@
 package net.minecraft;
 
 public class class_408 extends class_437 {
+    protected class_408(class_2561 title) {
+        super(title);
+    }
 }

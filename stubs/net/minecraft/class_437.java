@@ -33,4 +33,14 @@ public class class_437 {
 
     public int field_22789;
     public int field_22790;
+
+    public void method_25393() {
+    }
+
+    public boolean method_25406(double mouseX, double mouseY, int button) {
+        return false;
+    }
+
+    public void method_25420(class_4587 matrices) {
+    }
 }

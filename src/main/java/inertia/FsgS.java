@@ -1,7 +1,8 @@
 package inertia;
 
 /**
- * Holds the flag Lckg that a tyOH button toggles; uchk is what tyOH saves after the toggle.
+ * Holds the flag Lckg that a tyOH button toggles and that shows the multiplayer screen's script
+ * button (ConnectScreenMixin); uchk is what tyOH saves after the toggle.
  */
 public class FsgS {
     public static boolean Lckg;

@@ -51,7 +51,7 @@ public class ITIP {
          }
       }
 
-      int value = color == redValue(Color.red) ? settings.sFmi.oONn : (color == greenValue(Color.green) ? settings.sFmi.tiTB : (color == blueValue(Color.blue) ? settings.sFmi.Aibt : 0));
+      int value = color == redValue(Color.red) ? settings.sFmi.red : (color == greenValue(Color.green) ? settings.sFmi.green : (color == blueValue(Color.blue) ? settings.sFmi.blue : 0));
       if (!isEmpty(textOf(field)))
          value = parseInt(fieldText(field));
 

@@ -1,17 +1,13 @@
 package inertia;
 
-import net.minecraft.class_2585;
 import net.minecraft.class_437;
 
 /**
  * Screen that the multiplayer screen's proxy button opens (ConnectScreenMixin). What it shows is not
- * in the first commit; it keeps the screen it was opened from.
+ * in the code; it is a frame that goes back to the screen it was opened from.
  */
-public class ProxyScreen extends class_437 {
-    public class_437 parent;
-
+public class ProxyScreen extends CaRn {
     public ProxyScreen(class_437 parent) {
-        super(new class_2585(""));
-        this.parent = parent;
+        super(parent, null, false);
     }
 }

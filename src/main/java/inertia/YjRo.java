@@ -1,14 +1,10 @@
 package inertia;
 
-import net.minecraft.class_437;
-
 /**
- * A screen opened from a tyOH button, with tyOH as its parent.
+ * A screen opened from a tyOH button, with tyOH as its parent; what it shows is not in the code.
  */
-public class YjRo extends class_437 {
-    public tyOH parent;
-
+public class YjRo extends CaRn {
     public YjRo(tyOH parent) {
-        this.parent = parent;
+        super(parent, null, false);
     }
 }

@@ -3,16 +3,21 @@ package inertia;
 import net.minecraft.class_437;
 
 /**
- * The screen heaV opens for a named command or module, over the screen that was open.
+ * The screen heaV opens for a named command or module, over the screen that was open: the title
+ * it is handed heads the frame and the name is shown below it.
  */
-public class kFql extends class_437 {
-    private class_437 parent;
-    private String title;
+public class kFql extends CaRn {
     private String name;
 
     public kFql(class_437 parent, String title, String name) {
-        this.parent = parent;
-        this.title = title;
+        super(parent, null, false);
         this.name = name;
+        NbmZ.add(new RtUJ(title, fIQD.uuFA));
+    }
+
+    @Override
+    public void ecHr() {
+        super.ecHr();
+        NbmZ.get(0).iLkv.add(new chBH(name, Jlhq + LQEw, dtUC + kfah + LQEw, -1, true));
     }
 }

@@ -3,12 +3,11 @@ package inertia;
 import net.minecraft.class_437;
 
 /**
- * A screen opened from a tyOH button over the client's current screen.
+ * A screen opened from a tyOH button over the client's current screen; what it shows is not in the
+ * code.
  */
-public class ozHJ extends class_437 {
-    public class_437 parent;
-
+public class ozHJ extends CaRn {
     public ozHJ(class_437 parent) {
-        this.parent = parent;
+        super(parent, null, false);
     }
 }

@@ -3,12 +3,10 @@ package inertia;
 import net.minecraft.class_437;
 
 /**
- * The screen mGbd opens (with no parent screen).
+ * The screen mGbd opens (with no parent screen); what it shows is not in the code.
  */
-public class pToJ extends class_437 {
-    private class_437 parent;
-
+public class pToJ extends CaRn {
     public pToJ(class_437 parent) {
-        this.parent = parent;
+        super(parent, null, false);
     }
 }

@@ -1,5 +1,6 @@
 package inertia;
 
+import net.minecraft.class_2585;
 import net.minecraft.class_327;
 import net.minecraft.class_342;
 
@@ -8,7 +9,6 @@ import net.minecraft.class_342;
  */
 public class vvZP extends class_342 {
 	public vvZP(int id, class_327 textRenderer, int x, int y, int width, int height) {
-		this.field_22760 = x;
-		this.field_22761 = y;
+		super(textRenderer, x, y, width, height, new class_2585(""));
 	}
 }

@@ -1,11 +1,11 @@
 package inertia.WdWl;
 
+import inertia.EntryListScreen;
+import inertia.FsgS;
 import inertia.GTIQ;
 import inertia.JKdr;
 import inertia.ProxyScreen;
-import inertia.ScriptScreen;
 import inertia.ServerListScreen;
-import inertia.Settings;
 import inertia.tyOH;
 
 import net.minecraft.class_2561;
@@ -41,14 +41,14 @@ public class ConnectScreenMixin extends class_437
             }
         }));
 
-        if (Settings.instance.showExtra)
+        if (FsgS.Lckg)
         {
             method_25411(new class_4185(50, 6, 70, 20, new class_2585(BfbP$vNwh.UgdN("", -1808584064)), new class_4185.class_4241()
             {
                 @Override
                 public void onPress(class_4185 widget)
                 {
-                    GTIQ.XMmN.method_1507(new ScriptScreen(ConnectScreenMixin.this));
+                    GTIQ.XMmN.method_1507(new EntryListScreen(ConnectScreenMixin.this));
                 }
             }));
         }
