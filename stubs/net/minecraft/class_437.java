@@ -4,9 +4,6 @@ package net.minecraft;
 public class class_437 {
     protected <T extends class_339> T method_25411(T button) { return button; }
     protected final java.util.List<class_339> field_22791 = new java.util.ArrayList<>();
-    public class_437() {
-    }
-
     protected class_437(class_2561 title) {
     }
 
