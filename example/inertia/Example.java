@@ -13,6 +13,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.HashMap;
 import net.minecraft.class_243;
+import net.minecraft.class_2585;
 import net.minecraft.class_310;
 import net.minecraft.class_327;
 import net.minecraft.class_437;
@@ -64,7 +65,7 @@ public class Example {
             return "run by a command: " + info.isCancelled();
         });
         step("open the options screen", () -> {
-            tyOH screen = new tyOH(new class_437());
+            tyOH screen = new tyOH(new class_437(new class_2585("")) {});
             hooks.onOpenScreen(screen, new CallbackInfo("openScreen", true));
             return "opened " + screen.getClass().getSimpleName();
         });

@@ -4,9 +4,6 @@ package net.minecraft;
 public class class_437 {
     protected <T extends class_339> T method_25411(T button) { return button; }
     protected final java.util.List<class_339> field_22791 = new java.util.ArrayList<>();
-    public class_437() {
-    }
-
     protected class_437(class_2561 title) {
     }
 
@@ -46,5 +43,8 @@ public class class_437 {
     }
 
     public void method_25419() {
+    }
+
+    public void method_25420(class_4587 matrices) {
     }
 }

@@ -54,7 +54,7 @@ class ChatTest {
         Asked asked = new Asked();
         JKdr.dckp.YLHi.add(asked);
         CommandSuggestorMixin suggestor = new CommandSuggestorMixin();
-        suggestor.field_21599 = new class_342();
+        suggestor.field_21599 = new class_342(null, 0, 0, 0, 0, null);
 
         for (String text : new String[] { "asked fo", JKdr.dckp.prefix + "asked", JKdr.dckp.prefix + "nosuch fo" })
             assertSame(refresh(suggestor, text), suggestor.field_21610, text);
@@ -76,7 +76,7 @@ class ChatTest {
         // Every command's name is hidden and so "": with FzqC alone in the list, "" names FzqC.
         JKdr.dckp.YLHi.removeIf(command -> !(command instanceof FzqC));
         CommandSuggestorMixin suggestor = new CommandSuggestorMixin();
-        suggestor.field_21599 = new class_342();
+        suggestor.field_21599 = new class_342(null, 0, 0, 0, 0, null);
         LinkageError end = assertThrows(LinkageError.class, () -> refresh(suggestor, JKdr.dckp.prefix + " "));
         assertTrue(Stream.of(end.getStackTrace()).anyMatch(
                 frame -> frame.getClassName().equals("inertia.FzqC") && frame.getMethodName().equals("WKWv")));
