@@ -5,7 +5,7 @@ import inertia.FsgS;
 import inertia.GTIQ;
 import inertia.JKdr;
 import inertia.ProxyScreen;
-import inertia.ServerListScreen;
+import inertia.ScreenPanel;
 import inertia.tyOH;
 
 import net.minecraft.class_2561;
@@ -67,7 +67,7 @@ public class ConnectScreenMixin extends class_437
             @Override
             public void onPress(class_4185 widget)
             {
-                GTIQ.XMmN.method_1507(new ServerListScreen(ConnectScreenMixin.this));
+                GTIQ.XMmN.method_1507(new ScreenPanel(ConnectScreenMixin.this));
             }
         }));
     }
