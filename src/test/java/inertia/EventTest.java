@@ -6,10 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import inertia.WdWl.ClientTickMixin;
-import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import net.minecraft.class_2827;
 import org.junit.jupiter.api.Test;
@@ -42,17 +40,8 @@ class EventTest {
 
     @Test
     void clientTickRunsEveryModulesTickAndPostsTheTickEventToSubscribersUntilRemoved() throws Exception {
-        CKcO registry = StartTest.allocate(CKcO.class);
-        for (String field : new String[] { "entries", "byClass", "byName" }) {
-            Field f = CKcO.class.getDeclaredField(field);
-            f.setAccessible(true);
-            f.set(registry, field.equals("entries") ? new ArrayList<>() : new HashMap<>());
-        }
-        Method register = CKcO.class.getDeclaredMethod("register", EvOE.class);
-        register.setAccessible(true);
         Ticker off = new Ticker();
-        register.invoke(registry, off);
-        JKdr.vdaA = registry;
+        JKdr.vdaA = StartTest.registryOf(off);
         Method tick = ClientTickMixin.class.getDeclaredMethod("onTick", CallbackInfo.class);
         tick.setAccessible(true);
         Listener listener = new Listener();

@@ -6,29 +6,16 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 import net.minecraft.class_310;
-import net.minecraft.class_437;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 class GuiTest {
-    /** The game's client as far as these screens use it: it keeps the screen it is asked to open. */
-    static class Client extends class_310 {
-        class_437 opened;
-
-        @Override
-        public void method_1507(class_437 screen) {
-            opened = screen;
-        }
-    }
-
     /** A category panel that notes what the screen hands it before its own code runs. */
     static class Panel extends TpLp {
         List<String> calls;
@@ -70,22 +57,16 @@ class GuiTest {
     /** The module registry, and the module screen with one category panel holding one module row. */
     @BeforeEach
     void build() throws Exception {
-        CKcO registry = allocate(CKcO.class);
-        for (String field : new String[] { "entries", "byClass", "byName" }) {
-            Field f = CKcO.class.getDeclaredField(field);
-            f.setAccessible(true);
-            f.set(registry, field.equals("entries") ? new ArrayList<>() : new HashMap<>());
-        }
-        JKdr.vdaA = registry;
+        JKdr.vdaA = StartTest.registryOf();
         module = new EvOE("Row", "", Wnla.HgaT);
         // The screen's and the panel's constructors end at hidden calls (see the first test).
-        screen = allocate(LvPU.class);
+        screen = StartTest.allocate(LvPU.class);
         screen.Xldw = new ArrayList<>();
-        panel = allocate(Panel.class);
+        panel = StartTest.allocate(Panel.class);
         panel.calls = new ArrayList<>();
         panel.SniQ = screen;
         panel.upKj = new ArrayList<>();
-        panel.scrollHandle = allocate(ZPOY.class);
+        panel.scrollHandle = StartTest.allocate(ZPOY.class);
         panel.coyR = 5;
         panel.oYWt = 25;
         panel.ARZE = 88;
@@ -122,15 +103,15 @@ class GuiTest {
     }
 
     @Test
-    void keysAndCharactersGoToThePanelsAndEscapeReturnsToTheScreenItWasOpenedFrom() {
-        Client client = new Client();
+    void keysAndCharactersGoToThePanelsAndEscapeReturnsToTheScreenItWasOpenedFrom() throws Exception {
+        class_310 client = new class_310();
         GTIQ.XMmN = client;
-        screen.UAWx = allocate(tyOH.class);
+        screen.UAWx = StartTest.allocate(tyOH.class);
         assertThrows(LinkageError.class, () -> screen.method_25400('a', 0));
         assertThrows(LinkageError.class, () -> screen.method_25404(65, 0, 0));
         assertEquals(List.of("wsIV", "YHxY"), panel.calls);
         assertTrue(screen.method_25404(256, 0, 0));
-        assertSame(screen.UAWx, client.opened);
+        assertSame(screen.UAWx, client.field_1755);
         assertEquals(2, panel.calls.size());
     }
 
@@ -148,18 +129,6 @@ class GuiTest {
                     .anyMatch(m -> m.getName().equals(frame.getMethodName()) && Modifier.isPrivate(m.getModifiers()))
                     || frame.getClassName().contains("$");
         } catch (ClassNotFoundException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    /** Makes an object without running its constructor, which ends at a hidden call in this build. */
-    private static <T> T allocate(Class<T> type) {
-        try {
-            Field unsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
-            unsafe.setAccessible(true);
-            Object instance = unsafe.get(null);
-            return type.cast(instance.getClass().getMethod("allocateInstance", Class.class).invoke(instance, type));
-        } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
     }

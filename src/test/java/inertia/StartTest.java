@@ -100,17 +100,8 @@ class StartTest {
 
     @Test
     void postedEventReachesAModuleOnlyWhileItIsOn() throws Exception {
-        CKcO registry = allocate(CKcO.class);
-        for (String field : new String[] { "entries", "byClass", "byName" }) {
-            Field f = CKcO.class.getDeclaredField(field);
-            f.setAccessible(true);
-            f.set(registry, field.equals("entries") ? new ArrayList<>() : new HashMap<>());
-        }
-        Method register = CKcO.class.getDeclaredMethod("register", EvOE.class);
-        register.setAccessible(true);
-        register.invoke(registry, new Canceller());
-        JKdr.vdaA = registry;
-        Canceller module = registry.bQgj(Canceller.class);
+        JKdr.vdaA = registryOf(new Canceller());
+        Canceller module = JKdr.vdaA.bQgj(Canceller.class);
         Method use = MinecraftClientMixin.class.getDeclaredMethod("onDoItemUse", CallbackInfo.class);
         use.setAccessible(true);
         Method move = PlayerUpdateMixin.class.getDeclaredMethod("onMove", class_243.class);
@@ -146,7 +137,25 @@ class StartTest {
                 frame -> frame.getClassName().equals("inertia.ChatCommand") && frame.getMethodName().equals("iUMu")));
     }
 
-    /** The registry's constructor builds every module and so ends at a hidden call here. */
+    /**
+     * A module registry holding the given modules, made without its constructor, which builds
+     * every module and so ends at a hidden call here.
+     */
+    static CKcO registryOf(EvOE... modules) throws Exception {
+        CKcO registry = allocate(CKcO.class);
+        for (String field : new String[] { "entries", "byClass", "byName" }) {
+            Field f = CKcO.class.getDeclaredField(field);
+            f.setAccessible(true);
+            f.set(registry, field.equals("entries") ? new ArrayList<>() : new HashMap<>());
+        }
+        Method register = CKcO.class.getDeclaredMethod("register", EvOE.class);
+        register.setAccessible(true);
+        for (EvOE module : modules)
+            register.invoke(registry, module);
+        return registry;
+    }
+
+    /** Makes an object without running its constructor, which ends at a hidden call in this build. */
     static <T> T allocate(Class<T> type) throws Exception {
         Field unsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
         unsafe.setAccessible(true);
