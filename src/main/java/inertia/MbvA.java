@@ -17,9 +17,8 @@ import net.minecraft.class_310;
 public class MbvA {
 
     /**
-     * Holds six int values for the two calls made by cKux. The values live in static fields, so
-     * all instances share them. Each construction overwrites them, and cKux and BOgH use whatever
-     * the most recent construction stored.
+     * Holds six int values for the two calls made by cKux. Each instance keeps its own values,
+     * and cKux and BOgH use the values of the frame they work on.
      */
     public static class inertia_ojUH {
         /**
@@ -47,12 +46,12 @@ public class MbvA {
             if (disabled) return;
         }
 
-        public static int valueA;
-        public static int valueB;
-        public static int valueC;
-        public static int valueD;
-        public static int valueE;
-        public static int valueF;
+        public int valueA;
+        public int valueB;
+        public int valueC;
+        public int valueD;
+        public int valueE;
+        public int valueF;
 
         private static void applyA(int a, int b, int c) {
             // Cell 47 belongs to this class. The outer applyA uses cell 12 with the same
@@ -245,7 +244,7 @@ public class MbvA {
 
     /**
      * Builds a frame from the current counter and pushCount(this) and hands it to appendFrame.
-     * Constructing the frame overwrites the shared static values before appendFrame runs.
+     * The frame carries its own values when appendFrame runs.
      */
     public void fekJ() {
         if (disabled) return;
@@ -350,16 +349,16 @@ public class MbvA {
     }
 
     /**
-     * Applies the six shared static values, not values taken from frame. It then stores frame
+     * Applies the six values taken from frame. It then stores frame
      * under nextKey(counter), the same key NNmy and bQkr use for that counter value.
      */
     public void BOgH(inertia_ojUH frame) {
         if (disabled) return;
         if (disabled) return;
-        applyA(inertia_ojUH.valueA, inertia_ojUH.valueB, inertia_ojUH.valueC);
+        applyA(frame.valueA, frame.valueB, frame.valueC);
         if (disabled) return;
         if (disabled) return;
-        applyB(inertia_ojUH.valueD, inertia_ojUH.valueE, inertia_ojUH.valueF);
+        applyB(frame.valueD, frame.valueE, frame.valueF);
         if (disabled) return;
         if (disabled) return;
         putFrame(frames, nextKey(counter), frame);
