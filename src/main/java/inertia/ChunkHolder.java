@@ -10,7 +10,6 @@ public class ChunkHolder extends ttMU
     
     public ChunkHolder(final class_2791 chunk) {
         super();
-        final boolean guard13 = ChunkHolder.guard13;
         this.chunk = chunk;
     }
 }

@@ -49,7 +49,6 @@ public class ClientAccess
     }
     
     public ClientAccess() {
-        final boolean guard = ClientAccess.guard;
     }
     
     private static class_310 readClient() {

@@ -9,7 +9,6 @@ public class IntVec3
     public static boolean guard18;
     
     public IntVec3(final int x, final int y, final int z) {
-        final boolean guard18 = IntVec3.guard18;
         this.x = x;
         this.y = y;
         this.z = z;

@@ -19,7 +19,6 @@ public class NoOpPacket implements kzpX, AdHl
     }
     
     public NoOpPacket() {
-        final boolean guard5 = NoOpPacket.guard5;
     }
     
     @Override

@@ -6,6 +6,5 @@ public class PlainHolder extends ttMU
     
     public PlainHolder() {
         super();
-        final boolean guard5 = PlainHolder.guard5;
     }
 }

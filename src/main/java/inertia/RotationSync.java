@@ -19,7 +19,6 @@ public class RotationSync extends EvOE
     
     public RotationSync() {
         super(BfbP$vNwh.UgdN("", -1639006572), BfbP$vNwh.UgdN("", 185337508), Wnla.mneG);
-        final boolean guard19 = RotationSync.guard19;
     }
     
     @Override

@@ -11,7 +11,6 @@ public class StatePos extends ttMU
     
     public StatePos(final class_2680 state, final class_2338 pos) {
         super();
-        final boolean guard11 = StatePos.guard11;
         this.state = state;
         this.pos = pos;
     }

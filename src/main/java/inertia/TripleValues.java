@@ -54,7 +54,6 @@ public class TripleValues extends ttMU implements jNbj
     
     public TripleValues(final double first, final double second, final double third, final boolean enabled) {
         super();
-        final boolean guard18 = TripleValues.guard18;
         this.first = first;
         this.second = second;
         this.third = third;
