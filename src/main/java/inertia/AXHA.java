@@ -27,19 +27,19 @@ public class AXHA extends EvOE {
    @Sytx
    public void KzHR(JkKE event) {
       boolean off = guard;
-      if(!off && !off) {
-         if(matchesMode((String)getModeValue(this.mode), BfbP$vNwh.UgdN("", -894329771)) && !off && !off && !listIsEmpty((List)collect(streamEntities(GTIQ.XMmN.field_1687, GTIQ.XMmN.field_1724, expandBox(getPlayerBox(GTIQ.XMmN.field_1724), 0.01D, 0.0D, 0.01D), entityPredicate()), toListCollector()))) {
-            if(off || off) {
+      if(!off) {
+         if(matchesMode((String)getModeValue(this.mode), BfbP$vNwh.UgdN("", -894329771)) && !off && !listIsEmpty((List)collect(streamEntities(GTIQ.XMmN.field_1687, GTIQ.XMmN.field_1724, expandBox(getPlayerBox(GTIQ.XMmN.field_1724), 0.01D, 0.0D, 0.01D), entityPredicate()), toListCollector()))) {
+            if(off) {
                return;
             }
 
             setVelocity(GTIQ.XMmN.field_1724, getPosition(GTIQ.XMmN.field_1724).field_1352, 0.0D, getPositionCopy(GTIQ.XMmN.field_1724).field_1350);
-            if(off || off) {
+            if(off) {
                return;
             }
 
             setOnGround(GTIQ.XMmN.field_1724, (77 ^ 70) != 0);
-            if(off || off) {
+            if(off) {
                return;
             }
 
@@ -63,7 +63,7 @@ public class AXHA extends EvOE {
    @Override
    public void MbXG() {
       boolean off = guard;
-      if(!off && !off) {
+      if(!off) {
          String settingName = BfbP$vNwh.UgdN("", -1123905285);
          String settingDescription = BfbP$vNwh.UgdN("", 701795419);
          String defaultValue = BfbP$vNwh.UgdN("", 586409325);
@@ -126,15 +126,15 @@ public class AXHA extends EvOE {
    @Override
    public void dSQh() {
       boolean off = guard;
-      if(!off && !off) {
+      if(!off) {
          if(!isEnabledState(this)) {
-            if(!off && !off) {
+            if(!off) {
                return;
             }
          } else {
             if(!off) {
                if(matchesModeTwo((String)getModeValueTwo(this.mode), BfbP$vNwh.UgdN("", -1285499352))) {
-                  if(off || off) {
+                  if(off) {
                      return;
                   }
 
@@ -146,7 +146,7 @@ public class AXHA extends EvOE {
 
                if(!off) {
                   if(matchesModeThree((String)getModeValueThree(this.mode), BfbP$vNwh.UgdN("", 1715009499))) {
-                     if(off || off) {
+                     if(off) {
                         return;
                      }
 
@@ -163,7 +163,7 @@ public class AXHA extends EvOE {
                         }
 
                         if(GTIQ.XMmN.field_1724.field_5976) {
-                           if(off || off) {
+                           if(off) {
                               return;
                            }
 

@@ -28,7 +28,7 @@ public class CaWl extends ttMU implements jNbj {
 
    public class_1297 rvZU() {
       boolean skip = _____7;
-      if (!skip && !skip) {
+      if (!skip) {
          return this.entity;
       } else {
          return null;
@@ -37,7 +37,7 @@ public class CaWl extends ttMU implements jNbj {
 
    public class_238 seJt() {
       boolean skip = _____7;
-      if (!skip && !skip) {
+      if (!skip) {
          return this.box;
       } else {
          return null;
@@ -46,7 +46,7 @@ public class CaWl extends ttMU implements jNbj {
 
    public class_2680 hATa() {
       boolean skip = _____7;
-      if (!skip && !skip) {
+      if (!skip) {
          return this.state;
       } else {
          return null;
@@ -55,7 +55,7 @@ public class CaWl extends ttMU implements jNbj {
 
    public class_1937 CCmM() {
       boolean skip = _____7;
-      if (!skip && !skip) {
+      if (!skip) {
          return this.level;
       } else {
          return null;
@@ -64,9 +64,9 @@ public class CaWl extends ttMU implements jNbj {
 
    public void PbOm(class_238 box) {
       boolean skip = _____7;
-      if (!skip && !skip) {
+      if (!skip) {
          this.box = box;
-         if (!skip && !skip) {
+         if (!skip) {
             return;
          }
       }
@@ -75,7 +75,7 @@ public class CaWl extends ttMU implements jNbj {
 
    public List<class_238> hqpa() {
       boolean skip = _____7;
-      if (!skip && !skip) {
+      if (!skip) {
          return this.boxes;
       } else {
          return null;
@@ -84,7 +84,7 @@ public class CaWl extends ttMU implements jNbj {
 
    public class_2248 rotf() {
       boolean skip = _____7;
-      if (!skip && !skip) {
+      if (!skip) {
          return this.block;
       } else {
          return null;
@@ -105,7 +105,7 @@ public class CaWl extends ttMU implements jNbj {
 
    public class_2338 FPPm() {
       boolean skip = _____7;
-      if (!skip && !skip) {
+      if (!skip) {
          return this.pos;
       } else {
          return null;
@@ -114,7 +114,7 @@ public class CaWl extends ttMU implements jNbj {
 
    public boolean knTU() {
       boolean skip = _____7;
-      if (!skip && !skip) {
+      if (!skip) {
          return this.flag;
       } else {
          return true;

@@ -15,7 +15,7 @@ public class CcWR {
 
    public boolean xUEr(String name) {
       boolean skip = _______12;
-      if (!skip && !skip) {
+      if (!skip) {
          String[] candidates = this.MFSl;
          if (!skip) {
             int length = candidates.length;
@@ -26,9 +26,9 @@ public class CcWR {
                      if (index < length) {
                         if (!skip) {
                            String candidate = candidates[index];
-                           if (!skip && !skip) {
+                           if (!skip) {
                               if (equalsSite(name, candidate)) {
-                                 if (!skip && !skip) {
+                                 if (!skip) {
                                     return (0x17ea5542 ^ 0x17ea5543) != 0;
                                  }
 

@@ -15,7 +15,7 @@ public class CgzK extends MKBX {
    @Override
    public boolean PUop(int first, int second, int third) {
       boolean skip = __________8;
-      if (!skip && !skip) {
+      if (!skip) {
          return super.PUop(first, second, third);
       } else {
          return true;
@@ -25,9 +25,9 @@ public class CgzK extends MKBX {
    @Override
    public void tOVw(int first, int second, int third) {
       boolean skip = __________8;
-      if (!skip && !skip) {
+      if (!skip) {
          super.tOVw(first, second, third);
-         if (!skip && !skip) {
+         if (!skip) {
             if (sizeOf(this.upKj) > 0) {
                if (skip) {
                   return;

@@ -20,11 +20,11 @@ public class ChatCommand extends APwz
                                 final int flag, final String current)
     {
         final boolean stop = disabled;
-        if (!stop && !stop) {
+        if (!stop) {
             if (flag == 0) {
-                if (!stop && !stop) {
+                if (!stop) {
                     final ArrayList<hqwd> tabItems = new ArrayList<hqwd>();
-                    if (!stop && !stop) {
+                    if (!stop) {
                         final String[] labels = new String[3];
                         labels[0] = BfbP$vNwh.UgdN("", -1871759576);
                         labels[1] = BfbP$vNwh.UgdN("", -1187798950);
@@ -35,9 +35,9 @@ public class ChatCommand extends APwz
                                 if (hasNext(iterator)) {
                                     if (!stop) {
                                         final String label = (String) nextItem(iterator);
-                                        if (!stop && !stop) {
+                                        if (!stop) {
                                             if (matches(lowerKey(label), lowerArg(current))) {
-                                                if (stop || stop) {
+                                                if (stop) {
                                                     return null;
                                                 }
                                                 addItem(tabItems, new hqwd(itemName(label)));
@@ -68,9 +68,9 @@ public class ChatCommand extends APwz
                 if (flag != 1) {
                     return null;
                 }
-                if (!stop && !stop) {
+                if (!stop) {
                     if (equalsCommand(args[0], BfbP$vNwh.UgdN("", 856455468))) {
-                        if (!stop && !stop) {
+                        if (!stop) {
                             return null;
                         }
                     } else if (!stop) {
@@ -113,7 +113,7 @@ public class ChatCommand extends APwz
                                     BfbP$vNwh.UgdN("", -128636318)), args[0])), hqwd.inertia_jfFR.ZFqN);
                             return respond3(this, items);
                         }
-                        if (!stop && !stop) {
+                        if (!stop) {
                             final hqwd[] items = new hqwd[1];
                             final String last;
                             if (args.length == 1) {
@@ -145,9 +145,9 @@ public class ChatCommand extends APwz
                             return;
                         }
                         if (array.length < 1) {
-                            if (!stop && !stop) {
+                            if (!stop) {
                                 sendMessage(gaqY);
-                                if (!stop && !stop) {
+                                if (!stop) {
                                     return;
                                 }
                             }
@@ -157,16 +157,16 @@ public class ChatCommand extends APwz
                             return;
                         }
                         if (equalsLiteral(array[0], BfbP$vNwh.UgdN("", -1418759906))) {
-                            if (!stop && !stop) {
+                            if (!stop) {
                                 final Iterator iterator = iterateField2(JKdr.Bhsq.lOxA);
                                 if (!stop) {
                                     while (!stop) {
                                         if (hasNextField2(iterator)) {
                                             if (!stop) {
                                                 final String text = (String) nextField2(iterator);
-                                                if (!stop && !stop) {
+                                                if (!stop) {
                                                     runItem(text);
-                                                    if (!stop && !stop) {
+                                                    if (!stop) {
                                                         if (disabled) {
                                                             throw null;
                                                         }
@@ -179,7 +179,7 @@ public class ChatCommand extends APwz
                                         }
                                         if (!stop) {
                                             if (isEmptyField2(JKdr.Bhsq.lOxA)) {
-                                                if (!stop && !stop) {
+                                                if (!stop) {
                                                     sendLiteral(BfbP$vNwh.UgdN("", -305288946));
                                                     if (!stop) {
                                                         break done;
@@ -200,9 +200,9 @@ public class ChatCommand extends APwz
                             return;
                         }
                         if (array.length < 2) {
-                            if (!stop && !stop) {
+                            if (!stop) {
                                 sendMessage2(gaqY);
-                                if (!stop && !stop) {
+                                if (!stop) {
                                     return;
                                 }
                             }
@@ -212,11 +212,11 @@ public class ChatCommand extends APwz
                             return;
                         }
                         if (equalsLiteral2(array[0], BfbP$vNwh.UgdN("", -697680802))) {
-                            if (stop || stop) {
+                            if (stop) {
                                 return;
                             }
                             if (containsArg(JKdr.Bhsq, array[1])) {
-                                if (stop || stop) {
+                                if (stop) {
                                     return;
                                 }
                                 sendText(sbText(appendLiteral2(appendArg(new StringBuilder(), array[1]),
@@ -233,12 +233,12 @@ public class ChatCommand extends APwz
                                     return;
                                 }
                                 callWith(JKdr.Bhsq, array[1]);
-                                if (stop || stop) {
+                                if (stop) {
                                     return;
                                 }
                                 sendText2(sbText2(appendSuffix2(appendArg2(new StringBuilder(), array[1]),
                                         BfbP$vNwh.UgdN("", -1356417047))));
-                                if (stop || stop) {
+                                if (stop) {
                                     return;
                                 }
                                 sendResult(resultObject());
@@ -255,11 +255,11 @@ public class ChatCommand extends APwz
                                 return;
                             }
                             if (isSubcommand2(this, array[0])) {
-                                if (stop || stop) {
+                                if (stop) {
                                     return;
                                 }
                                 if (!containsArg2(JKdr.Bhsq, array[1])) {
-                                    if (stop || stop) {
+                                    if (stop) {
                                         return;
                                     }
                                     sendText3(sbText3(appendLiteral3(appendArg3(new StringBuilder(), array[1]),
@@ -276,13 +276,13 @@ public class ChatCommand extends APwz
                                         return;
                                     }
                                     callWith2(JKdr.Bhsq, array[1]);
-                                    if (stop || stop) {
+                                    if (stop) {
                                         return;
                                     }
                                     sendText4(sbText4(appendLiteral4(appendArg4(appendLiteral5(new StringBuilder(),
                                             BfbP$vNwh.UgdN("", 1224945134)), array[1]),
                                             BfbP$vNwh.UgdN("", -1811930228))));
-                                    if (stop || stop) {
+                                    if (stop) {
                                         return;
                                     }
                                     sendResult2(resultObject2());
@@ -306,7 +306,7 @@ public class ChatCommand extends APwz
                         }
                     }
                     catch (Exception ex) {
-                        if (!stop && !stop) {
+                        if (!stop) {
                             logError(this, ex);
                             if (!stop) {
                                 break handled;

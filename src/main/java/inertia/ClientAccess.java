@@ -33,7 +33,7 @@ public class ClientAccess
         final boolean guard = ClientAccess.guard;
         if (!guard) {
             if (ClientAccess.instance == null) {
-                if (guard || guard) {
+                if (guard) {
                     return null;
                 }
                 ClientAccess.instance = new JDuL();

@@ -16,16 +16,16 @@ public class Flight extends EvOE {
 
     @Override
     public void IBVz() {
-        if (!active && !active) {
+        if (!active) {
             dispatchEnable(this);
         }
     }
 
     @Override
     public void lVHJ() {
-        if (!active && !active) {
+        if (!active) {
             if (GTIQ.XMmN.field_1687 != null) {
-                if (active || active) return;
+                if (active) return;
                 GTIQ.XMmN.field_1724.field_5960 = false;
                 if (active) return;
             }
@@ -37,7 +37,7 @@ public class Flight extends EvOE {
 
     @Sytx
     public void onTrytime(tOOq event) {
-        if (!active && !active) {
+        if (!active) {
             GTIQ.XMmN.field_1724.field_5960 = true;
             setPosition(GTIQ.XMmN.field_1724, vecX(playerPos(GTIQ.XMmN.field_1724)), 0.0, vecZ(playerVelocity(GTIQ.XMmN.field_1724)));
             setFlying(GTIQ.XMmN.field_1724, false);
@@ -47,8 +47,8 @@ public class Flight extends EvOE {
 
     @Sytx
     public void onTranslate(JkKE event) {
-        if ((!active && !active) && currentVehicle(GTIQ.XMmN.field_1724) != null) {
-            if ((!active && !active) && vehicleOf(GTIQ.XMmN.field_1724) instanceof class_1690) {
+        if ((!active) && currentVehicle(GTIQ.XMmN.field_1724) != null) {
+            if ((!active) && vehicleOf(GTIQ.XMmN.field_1724) instanceof class_1690) {
                 setVehicleBox(vehicleEntity(GTIQ.XMmN.field_1724), expandBox(boxOf(currentVehicle2(GTIQ.XMmN.field_1724)), event.iMlw * 10.0, event.dxDE, event.TjGB * 10.0));
             }
         }

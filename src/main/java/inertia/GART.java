@@ -26,7 +26,7 @@ public class GART extends EvOE {
   @Override
   public void dSQh() {  
     boolean flag = busy;  
-    if (flag || flag)  
+    if (flag)  
       return;
     if (!isEnabled(this)) {
       if (!flag) {
@@ -39,22 +39,22 @@ public class GART extends EvOE {
           if (flag)
             return; 
           if (getHitType(GTIQ.XMmN.field_1765) == class_239.class_240.field_1332) {   
-            if (flag || flag)
+            if (flag)
               return;
             class_3965 hit = (class_3965)GTIQ.XMmN.field_1765;
-            if (flag || flag)
+            if (flag)
               return;
             class_2338 pos = getBlockPos(hit);
-            if (flag || flag)
+            if (flag)
               return;
             if (!isAir(getBlockState(GTIQ.XMmN.field_1687, pos))) {
               if (flag)
                 return;
               if (attackBlock(GTIQ.XMmN.field_1761, pos, getSide(hit))) {
-                if (flag || flag)
+                if (flag)
                   return;
                 addBlockBreakParticles(GTIQ.XMmN.field_1713, pos, getSideFromHit(hit));
-                if (flag || flag)
+                if (flag)
                   return;
                 swingHand(GTIQ.XMmN.field_1724, class_1268.field_5808);    
                 if (flag) 

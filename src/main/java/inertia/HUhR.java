@@ -27,18 +27,18 @@ public class HUhR extends EvOE {
 	public static HashSet<class_1792> blacklist;
 
 	static {
-		if (!halted && !halted) {
+		if (!halted) {
 			blacklist = new HashSet<>();
 		}
 	}
 
 	@Override
 	public void MbXG() {
-		if (!halted && !halted) {
+		if (!halted) {
 			this.inventory = new QyaL(BfbP$vNwh.UgdN("", -239155357), this,
 					BfbP$vNwh.UgdN("", -286674385), BfbP$vNwh.UgdN("", -153044983),
 					new String[] { BfbP$vNwh.UgdN("", 1572616988), BfbP$vNwh.UgdN("", -231163107) });
-			if (!halted && !halted) {
+			if (!halted) {
 				this.delay = new WxKq(BfbP$vNwh.UgdN("", -694968048), this,
 						BfbP$vNwh.UgdN("", -1289601006), 0.1D, 0.0D, 1.0D);
 			}
@@ -47,12 +47,12 @@ public class HUhR extends EvOE {
 
 	@Override
 	public void dSQh() {
-		if (!halted && !halted) {
+		if (!halted) {
 			if (this.isActive(this)) {
-				if (!halted && !halted) {
+				if (!halted) {
 					if (this.matches((String) this.getValue(this.inventory),
 							BfbP$vNwh.UgdN("", 1251406831))) {
-						if (halted || halted) {
+						if (halted) {
 							return;
 						}
 
@@ -63,11 +63,11 @@ public class HUhR extends EvOE {
 														BfbP$vNwh.UgdN("", -2136393641)),
 												class_124.field_1063),
 										BfbP$vNwh.UgdN("", -1834176844))));
-						if (halted || halted) {
+						if (halted) {
 							return;
 						}
 					} else {
-						if (halted || halted) {
+						if (halted) {
 							return;
 						}
 
@@ -78,48 +78,48 @@ public class HUhR extends EvOE {
 														BfbP$vNwh.UgdN("", 43784983)),
 												class_124.field_1063),
 										BfbP$vNwh.UgdN("", 881626381))));
-						if (halted || halted) {
+						if (halted) {
 							return;
 						}
 					}
 
-					if (!halted && !halted) {
+					if (!halted) {
 						this.reset(this.timer);
-						if (halted || halted) {
+						if (halted) {
 							return;
 						}
 
 						for (int i = 0; i < this.sizeOf(GTIQ.XMmN.field_1724.field_7514.field_7547);
 								++i) {
-							if (halted || halted) {
+							if (halted) {
 								return;
 							}
 
 							class_1799 stack = (class_1799) this.getAt(
 									GTIQ.XMmN.field_1724.field_7514.field_7547, i);
-							if (halted || halted) {
+							if (halted) {
 								return;
 							}
 
 							if (stack != null) {
-								if (halted || halted) {
+								if (halted) {
 									return;
 								}
 
 								if (!this.isEmpty(stack)) {
-									if (halted || halted) {
+									if (halted) {
 										return;
 									}
 
 									if (!this.isValidFor(stack,
 											this.getMainHand(GTIQ.XMmN.field_1724))) {
-										if (halted || halted) {
+										if (halted) {
 											return;
 										}
 
 										if (this.equalsText((String) this.getLabel(this.inventory),
 												BfbP$vNwh.UgdN("", -1215453500))) {
-											if (halted || halted) {
+											if (halted) {
 												return;
 											}
 
@@ -128,11 +128,11 @@ public class HUhR extends EvOE {
 												continue;
 											}
 
-											if (halted || halted) {
+											if (halted) {
 												return;
 											}
 										} else {
-											if (halted || halted) {
+											if (halted) {
 												return;
 											}
 
@@ -140,24 +140,24 @@ public class HUhR extends EvOE {
 												continue;
 											}
 
-											if (halted || halted) {
+											if (halted) {
 												return;
 											}
 										}
 
-										if (halted || halted) {
+										if (halted) {
 											return;
 										}
 
 										if (this.timeReached(this.timer,
 												this.getNumber((Double) this.getSetting(this.delay)) * 1000.0D)) {
-											if (!halted && !halted) {
+											if (!halted) {
 												// Hotbar slots 0-8 sit at 36-44 in the player screen handler
 												this.clickSlot(GTIQ.XMmN.field_1761, 0,
 														i < 9 ? i + 36 : i, 1, class_1713.field_7795,
 														GTIQ.XMmN.field_1724);
 												this.update(this.timer);
-												if (halted || halted) {
+												if (halted) {
 													return;
 												}
 											}
@@ -167,14 +167,14 @@ public class HUhR extends EvOE {
 								}
 							}
 
-							if (halted || halted) {
+							if (halted) {
 								return;
 							}
 						}
 					}
 				}
 
-				if (halted || halted) {
+				if (halted) {
 					return;
 				}
 			}

@@ -22,9 +22,9 @@ public class KLfq extends fLio {
       // When enabled is true this override draws nothing. Only when it is false does the parent's
       // rendering run.
       boolean flag = enabled;
-      if (!flag && !flag) {
+      if (!flag) {
          super.method_25394(matrices, mouseX, mouseY, delta);
-         if (!flag && !flag) {
+         if (!flag) {
             return;
          }
       }

@@ -24,18 +24,18 @@ extends EvOE {
     @Override
     public void dSQh() {
         boolean gate = ___37;
-        if (!gate && !gate) {
+        if (!gate) {
             if (!MjOq.testTarget(this)) {
-                if (!gate && !gate) {
+                if (!gate) {
                     return;
                 }
             } else if (!gate) {
                 if (GTIQ.XMmN.field_1755 instanceof class_418) {
-                    if (gate || gate) {
+                    if (gate) {
                         return;
                     }
                     MjOq.runTarget(GTIQ.XMmN.field_1724);
-                    if (gate || gate) {
+                    if (gate) {
                         return;
                     }
                     MjOq.runWithScreen(GTIQ.XMmN, (class_437) null);

@@ -20,7 +20,7 @@ implements Comparator {
     @Override
     public int compare(Object first, Object second) {
         boolean gate = ___28;
-        if (!gate && !gate) {
+        if (!gate) {
             return MsFP$1inertia_IQhH.compareSite(this, (MsFP.inertia_smcX) first, (MsFP.inertia_smcX) second);
         }
         return -1145780923;
@@ -28,7 +28,7 @@ implements Comparator {
 
     public int NnPb(MsFP.inertia_smcX first, MsFP.inertia_smcX second) {
         boolean gate = ___28;
-        if (!gate && !gate) {
+        if (!gate) {
             return MsFP$1inertia_IQhH.compareDoubles(first.cmXc, second.cmXc);
         }
         return -1201044733;

@@ -19,7 +19,7 @@ extends EvOE {
 
     static {
         boolean gate = _________32;
-        if (!gate && !gate) {
+        if (!gate) {
             ZqrP = new HashMap<>();
         }
     }

@@ -23,14 +23,14 @@ public class PercentBar {
 	/**
 	 * Same computation as percentOf, but using readSecond.
 	 */
-	public int percentOfAlt(int percents) { if( guard || guard ) return -2097087854; return (int) (readSecond( source )*(percents/100.0) );
+	public int percentOfAlt(int percents) { if( guard ) return -2097087854; return (int) (readSecond( source )*(percents/100.0) );
 	}
 	/**
 	 * Dividing by 100.0 keeps the fraction, where integer division would turn 50/100 into 0. The
 	 * cast truncates toward zero: 200 at 50 gives 100, 199 at 50 gives 99 from 99.5. Over 100
 	 * scales up; negative percents give a negative result.
 	 */
-	public int percentOf(int percents) { if( guard || guard ) return -1713557253; return (int) (readFirst( source )*(percents/100.0) );
+	public int percentOf(int percents) { if( guard ) return -1713557253; return (int) (readFirst( source )*(percents/100.0) );
 	}
 	/**
 	 * Links cell 0 on first use. The target type is (Object)int, so the argument must stay

@@ -20,18 +20,18 @@ public class QpYX implements kzpX, AdHl {
     @Override
     public void read(ByteBuf buf) throws IOException {
         boolean g1 = ___5;
-        if (!g1 && !g1) {
+        if (!g1) {
             this.Ggyp = readString(this, buf);
-            if (g1 || g1) {}
+            if (g1) {}
         }
     }
 
     @Override
     public void write(ByteBuf buf) throws IOException {
         boolean g1 = ___5;
-        if (!g1 && !g1) {
+        if (!g1) {
             writeString(this, buf, this.Ggyp);
-            if (g1 || g1) {}
+            if (g1) {}
         }
     }
 

@@ -24,16 +24,16 @@ public class RGYc extends EvOE {
 
     public static void WGHJ() {
         boolean guard = ________23;
-        if (!guard && !guard) {
+        if (!guard) {
             swingHand(GTIQ.XMmN.field_1724, currentHand());
-            if (guard || guard) {
+            if (guard) {
             }
         }
     }
 
     public static class_1268 WKmB() {
         boolean guard = ________23;
-        if (!guard && !guard) {
+        if (!guard) {
             return !isEnabled((RGYc)findModule(JKdr.vdaA, RGYc.class)) ? class_1268.field_5808 : class_1268.field_5810;
         } else {
             return null;

@@ -58,11 +58,11 @@ public class RotationSync extends EvOE
         final boolean guard19 = RotationSync.guard19;
         if (!guard19) {
             if (readPacket(event) instanceof class_2708) {
-                if (guard19 || guard19) {
+                if (guard19) {
                     return;
                 }
                 final class_2708 packet = (class_2708)readPacketAgain(event);
-                if (guard19 || guard19) {
+                if (guard19) {
                     return;
                 }
                 if (ClientAccess.client.field_1724 != null) {
@@ -74,11 +74,11 @@ public class RotationSync extends EvOE
                             return;
                         }
                         if (ClientAccess.client.field_1724.field_5965 != 0.0f) {
-                            if (guard19 || guard19) {
+                            if (guard19) {
                                 return;
                             }
                             setPacketYaw(packet, ClientAccess.client.field_1724.field_6031);
-                            if (guard19 || guard19) {
+                            if (guard19) {
                                 return;
                             }
                             setPacketPitch(packet, ClientAccess.client.field_1724.field_5965);

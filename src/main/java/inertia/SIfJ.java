@@ -17,22 +17,22 @@ public class SIfJ extends EvOE {
     public void dSQh() {
     	boolean isValid = _________42;
     	
-    	if (!isValid && !isValid) {
+    	if (!isValid) {
             if (test(this)) {
             	if (!isValid) {
             		if (getFloat(GTIQ.XMmN.field_1724) == 0.0F) {
-            			if (isValid || isValid) {
+            			if (isValid) {
             				return;
             			}
             			
             			ticks = ticks + (0x0875EF51 ^ 0x0875EF50);
                    
-            			if (isValid || isValid) {
+            			if (isValid) {
     	        			return;
     	        		}
             			
             			if (ticks == (0x8A25CA0C ^ 0x8A25CA0D)) {
-                      	    if (isValid || isValid) {
+                      	    if (isValid) {
                       	    	return;
                       	    }
                          
@@ -46,7 +46,7 @@ public class SIfJ extends EvOE {
                   
             		if (!isValid) {
             			if (getFloat2(GTIQ.XMmN.field_1724) > 5.0F) {
-            				if (isValid || isValid) {
+            				if (isValid) {
         	        			return;
         	        		}
             				

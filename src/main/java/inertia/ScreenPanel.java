@@ -23,11 +23,11 @@ public class ScreenPanel extends QDdl {
     /**
      * fetchTarget completes before applyValue starts, so the value passed on is read first.
      */
-    @Override public void UHVX() { if (!guardB && !guardB) { applyValue(fetchTarget()); } }
+    @Override public void UHVX() { if (!guardB) { applyValue(fetchTarget()); } }
     /**
      * Same read-then-write order as UHVX, but through cells 5 and 4.
      */
-    @Override public void mCFV() { if (!guardB && !guardB) { storeTarget(fetchOther()); } }
+    @Override public void mCFV() { if (!guardB) { storeTarget(fetchOther()); } }
     /**
      * Links cell 0 on first call. invokeExact needs the static argument types (Object, Class) and
      * the EvOE cast to match entryType exactly, or it throws WrongMethodTypeException.

@@ -29,14 +29,14 @@ public class ZPlp extends EvOE {
    @Override
    public void dSQh() {
       boolean guarded = guard;
-      if (!guarded && !guarded) {
+      if (!guarded) {
          if (!checkSelf(this)) {
-            if (!guarded && !guarded) {
+            if (!guarded) {
                return;
             }
          } else if (!guarded) {
             if ((Object)asItem(asItemStack(GTIQ.XMmN.field_1724)) instanceof class_1787) {
-               if (guarded || guarded) {
+               if (guarded) {
                   return;
                }
 
@@ -95,12 +95,12 @@ public class ZPlp extends EvOE {
                }
 
                double multiplier = 1.0;
-               if (guarded || guarded) {
+               if (guarded) {
                   return;
                }
 
                if (isTarget((fzoR)castTo(JKdr.vdaA, fzoR.class))) {
-                  if (guarded || guarded) {
+                  if (guarded) {
                      return;
                   }
 
@@ -115,17 +115,17 @@ public class ZPlp extends EvOE {
                }
 
                if (withinRange(this.timer, toDouble((Double)getValue(this.slider)) * multiplier)) {
-                  if (guarded || guarded) {
+                  if (guarded) {
                      return;
                   }
 
                   onTrigger();
-                  if (guarded || guarded) {
+                  if (guarded) {
                      return;
                   }
 
                   finish(this.timer);
-                  if (guarded || guarded) {
+                  if (guarded) {
                      return;
                   }
 
@@ -147,9 +147,9 @@ public class ZPlp extends EvOE {
    @Sytx
    public void IBVz() {
       boolean guarded = guard;
-      if (!guarded && !guarded) {
+      if (!guarded) {
          onStart(this);
-         if (!guarded && !guarded) {
+         if (!guarded) {
             return;
          }
       }
@@ -159,9 +159,9 @@ public class ZPlp extends EvOE {
    @Sytx
    public void lVHJ() {
       boolean guarded = guard;
-      if (!guarded && !guarded) {
+      if (!guarded) {
          onStop(this);
-         if (!guarded && !guarded) {
+         if (!guarded) {
             return;
          }
       }
@@ -175,11 +175,11 @@ public class ZPlp extends EvOE {
    @Override
    public void MbXG() {
       boolean guarded = guard;
-      if (!guarded && !guarded) {
+      if (!guarded) {
          this.option = new ljyI(BfbP$vNwh.UgdN("", -1897335520), this, BfbP$vNwh.UgdN("", 1014730255), true);
-         if (!guarded && !guarded) {
+         if (!guarded) {
             this.slider = new WxKq(BfbP$vNwh.UgdN("", -436019327), this, BfbP$vNwh.UgdN("", 1862367178), 300.0, 200.0, 1000.0);
-            if (!guarded && !guarded) {
+            if (!guarded) {
                return;
             }
          }
@@ -189,34 +189,34 @@ public class ZPlp extends EvOE {
    @Sytx
    public void tkIh(jTXO event) {
       boolean guarded = guard;
-      if (!guarded && !guarded) {
+      if (!guarded) {
          if ((Object)asItemAgain(asItemStackAgain(GTIQ.XMmN.field_1724)) instanceof class_1787) {
-            if (guarded || guarded) {
+            if (guarded) {
                return;
             }
 
             if ((Object)asPacket(event) instanceof class_2767) {
-               if (guarded || guarded) {
+               if (guarded) {
                   return;
                }
 
                class_2767 soundPacket = (class_2767)(Object)asSoundPacket(event);
-               if (guarded || guarded) {
+               if (guarded) {
                   return;
                }
 
                if (isSound(soundOf(soundPacket), class_3417.field_14660)) {
-                  if (guarded || guarded) {
+                  if (guarded) {
                      return;
                   }
 
                   onSound();
-                  if (guarded || guarded) {
+                  if (guarded) {
                      return;
                   }
 
                   refreshTimer(this.timer);
-                  if (guarded || guarded) {
+                  if (guarded) {
                      return;
                   }
 
@@ -239,27 +239,27 @@ public class ZPlp extends EvOE {
                }
 
                if ((Object)asStatusPacket(event) instanceof class_2660) {
-                  if (guarded || guarded) {
+                  if (guarded) {
                      return;
                   }
 
                   class_2660 statusPacket = (class_2660)(Object)asStatusPacketCast(event);
-                  if (guarded || guarded) {
+                  if (guarded) {
                      return;
                   }
 
                   if (isChannel(idOf(identifierOf(statusPacket)), BfbP$vNwh.UgdN("", -1465595299))) {
-                     if (guarded || guarded) {
+                     if (guarded) {
                         return;
                      }
 
                      onRefresh();
-                     if (guarded || guarded) {
+                     if (guarded) {
                         return;
                      }
 
                      clearTimer(this.timer);
-                     if (guarded || guarded) {
+                     if (guarded) {
                         return;
                      }
 

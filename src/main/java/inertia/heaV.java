@@ -22,20 +22,20 @@ extends APwz {
     @Override
     public ArrayList<hqwd> WKWv(String label, String[] args, int count, String prefix) {
         boolean guard = ______54;
-        if (!guard && !guard) {
+        if (!guard) {
             ArrayList<hqwd> completions = new ArrayList<hqwd>();
-            if (!guard && !guard) {
+            if (!guard) {
                 if (count == 0) {
-                    if (!guard && !guard) {
+                    if (!guard) {
                         Iterator iterator = iteratorOf(collectFrom(this, new String[]{BfbP$vNwh.UgdN("", 460644248), BfbP$vNwh.UgdN("", 863061530)}));
                         if (!guard) {
                             while (!guard) {
                                 if (hasNext(iterator)) {
                                     if (!guard) {
                                         String candidate = (String)next(iterator);
-                                        if (!guard && !guard) {
+                                        if (!guard) {
                                             if (startsWith(textOf(candidate), lowerCase(prefix))) {
-                                                if (guard || guard) {
+                                                if (guard) {
                                                     return null;
                                                 }
                                                 add(completions, new hqwd(text(candidate)));
@@ -63,20 +63,20 @@ extends APwz {
                     }
                 } else if (!guard) {
                     if (count == 1) {
-                        if (guard || guard) {
+                        if (guard) {
                             return null;
                         }
                         if (isCommandMode(args[0], BfbP$vNwh.UgdN("", -938299915))) {
-                            if (!guard && !guard) {
+                            if (!guard) {
                                 Iterator iterator = commandIterator(JKdr.dckp.YLHi);
                                 if (!guard) {
                                     while (!guard) {
                                         if (hasNextCommand(iterator)) {
                                             if (!guard) {
                                                 APwz command = (APwz)nextCommand(iterator);
-                                                if (!guard && !guard) {
+                                                if (!guard) {
                                                     if (commandStartsWith(commandText(command.SDAS), commandPrefix(prefix))) {
-                                                        if (guard || guard) {
+                                                        if (guard) {
                                                             return null;
                                                         }
                                                         addCommand(completions, new hqwd(commandLabel(command.SDAS)));
@@ -109,7 +109,7 @@ extends APwz {
                             return null;
                         }
                         if (isEntryMode(args[0], BfbP$vNwh.UgdN("", -255879106))) {
-                            if (!guard && !guard) {
+                            if (!guard) {
                                 return suggestFor(this, prefix);
                             }
                             return null;
@@ -127,31 +127,31 @@ extends APwz {
     @Override
     public void iUMu(String label, String[] args) {
         boolean guard = ______54;
-        if (!guard && !guard) {
+        if (!guard) {
             if (args.length < 2) {
-                if (!guard && !guard) {
+                if (!guard) {
                     showUsage(gaqY);
-                    if (!guard && !guard) {
+                    if (!guard) {
                         return;
                     }
                 }
             } else if (!guard) {
                 lookup: {
                     if (isCommandTarget(args[0], BfbP$vNwh.UgdN("", -1298978775))) {
-                        if (!guard && !guard) {
+                        if (!guard) {
                             Iterator iterator = targetIterator(JKdr.dckp.YLHi);
                             if (!guard) {
                                 while (!guard) {
                                     if (hasNextTarget(iterator)) {
                                         if (!guard) {
                                             APwz command = (APwz)nextTarget(iterator);
-                                            if (!guard && !guard) {
+                                            if (!guard) {
                                                 if (matchesTarget(args[1], command.SDAS)) {
-                                                    if (!guard && !guard) {
+                                                    if (!guard) {
                                                         AIeu = new kFql(GTIQ.XMmN.field_1755, BfbP$vNwh.UgdN("", 1200047561), command.SDAS);
-                                                        if (!guard && !guard) {
+                                                        if (!guard) {
                                                             subscribe(this);
-                                                            if (!guard && !guard) {
+                                                            if (!guard) {
                                                                 return;
                                                             }
                                                             return;
@@ -188,20 +188,20 @@ extends APwz {
                         return;
                     }
                     if (isEntryTarget(args[0], BfbP$vNwh.UgdN("", -151697511))) {
-                        if (!guard && !guard) {
+                        if (!guard) {
                             Iterator iterator = entryIterator(listOf(JKdr.vdaA));
                             if (!guard) {
                                 while (!guard) {
                                     if (hasNextEntry(iterator)) {
                                         if (!guard) {
                                             EvOE entry = (EvOE)nextEntry(iterator);
-                                            if (!guard && !guard) {
+                                            if (!guard) {
                                                 if (matchesEntry(replace(nameOf(entry), BfbP$vNwh.UgdN("", -304651223), BfbP$vNwh.UgdN("", 1887212104)), args[1])) {
-                                                    if (!guard && !guard) {
+                                                    if (!guard) {
                                                         AIeu = new kFql(GTIQ.XMmN.field_1755, BfbP$vNwh.UgdN("", -767354581), entryName(entry));
-                                                        if (!guard && !guard) {
+                                                        if (!guard) {
                                                             subscribeEntry(this);
-                                                            if (!guard && !guard) {
+                                                            if (!guard) {
                                                                 return;
                                                             }
                                                             return;
@@ -256,11 +256,11 @@ extends APwz {
     @Sytx
     public void SwUg(tOOq event) {
         boolean guard = ______54;
-        if (!guard && !guard) {
+        if (!guard) {
             setScreen(GTIQ.XMmN, AIeu);
-            if (!guard && !guard) {
+            if (!guard) {
                 unsubscribe(this);
-                if (!guard && !guard) {
+                if (!guard) {
                     return;
                 }
             }

@@ -23,9 +23,9 @@ public class mGbd extends APwz {
     @Override
     public void iUMu(String name, String[] args) {
         boolean guard = ________46;
-        if (!guard && !guard) {
+        if (!guard) {
             callIUMu(this);
-            if (!guard && !guard) {
+            if (!guard) {
                 return;
             }
         }
@@ -34,11 +34,11 @@ public class mGbd extends APwz {
     @Sytx
     public void SwUg(tOOq event) {
         boolean guard = ________46;
-        if (!guard && !guard) {
+        if (!guard) {
             callWithPToJ(GTIQ.XMmN, new pToJ(null));
-            if (!guard && !guard) {
+            if (!guard) {
                 callSwUg(this);
-                if (!guard && !guard) {
+                if (!guard) {
                     return;
                 }
             }

@@ -37,7 +37,7 @@ public class macs implements ViaAPI {
      */
     public BossBar<Void> createBossBar(String title, BossColor color, BossStyle style) {
         boolean flag = GgOn.___25;
-        if (!flag && !flag) {
+        if (!flag) {
             // When GgOn.___25 is true, no bar is built and the method returns null.
             return new hGlV(title, 1.0F, color, style);
         }
@@ -49,7 +49,7 @@ public class macs implements ViaAPI {
      */
     public void sendRawPacket(Object player, ByteBuf buf) {
         boolean flag = GgOn.___25;
-        if (!flag && !flag) {
+        if (!flag) {
             // Linkage failures and exceptions from the target are rethrown unchanged through
             // Linkage.pass.
             sendRawPacketSite(this, (UUID)player, buf);
@@ -64,7 +64,7 @@ public class macs implements ViaAPI {
      */
     public boolean isInjected(UUID uuid) {
         boolean flag = GgOn.___25;
-        if (!flag && !flag) {
+        if (!flag) {
             ViaManager manager = managerSite();
             return isInjectedSite(manager, uuid);
         }
@@ -78,7 +78,7 @@ public class macs implements ViaAPI {
      */
     public int getPlayerVersion(Object player) {
         boolean flag = GgOn.___25;
-        if (!flag && !flag) {
+        if (!flag) {
             return playerVersionSite(this, (UUID)player);
         }
         // This fixed value is returned only when GgOn.___25 is true, and it differs from the
@@ -91,7 +91,7 @@ public class macs implements ViaAPI {
      */
     public BossBar<Void> createBossBar(String title, float health, BossColor color, BossStyle style) {
         boolean flag = GgOn.___25;
-        if (!flag && !flag) {
+        if (!flag) {
             return new hGlV(title, health, color, style);
         }
         return null;
@@ -103,16 +103,16 @@ public class macs implements ViaAPI {
      */
     public SortedSet<Integer> getSupportedVersions() {
         boolean flag = GgOn.___25;
-        if (!flag && !flag) {
+        if (!flag) {
             // Copying a SortedSet into a TreeSet keeps its comparator and elements. The call at
             // cell 6 then works on this copy, not on the original.
             TreeSet versions = new TreeSet<>(supportedVersionsSite());
-            if (!flag && !flag) {
+            if (!flag) {
                 // The IntSet is read from the config of the platform at cell 9 and applied to the
                 // copy through cell 6, and the boolean result is ignored. The order matters: the
                 // copy must exist before cell 6 changes it.
                 updateVersionsSite(versions, intSetSite(configSite(platformSite())));
-                if (!flag && !flag) {
+                if (!flag) {
                     return versions;
                 }
             }
@@ -133,15 +133,15 @@ public class macs implements ViaAPI {
      */
     public void sendRawPacket(UUID uuid, ByteBuf buf) throws IllegalArgumentException {
         boolean flag = GgOn.___25;
-        if (!flag && !flag) {
+        if (!flag) {
             // Nothing here checks for a null connection. The value goes straight to the send site
             // at cell 12.
             UserConnection connection = connectionSite(managerSite2(), uuid);
-            if (!flag && !flag) {
+            if (!flag) {
                 // The buffer is handed on as it is. Who releases it is left to the target at cell
                 // 12.
                 sendSite(connection, buf);
-                if (!flag && !flag) {
+                if (!flag) {
                     return;
                 }
             }
@@ -154,7 +154,7 @@ public class macs implements ViaAPI {
      */
     public String getVersion() {
         boolean flag = GgOn.___25;
-        if (!flag && !flag) {
+        if (!flag) {
             return versionSite(platformSite2());
         }
         return null;
@@ -166,10 +166,10 @@ public class macs implements ViaAPI {
      */
     public int getPlayerVersion(UUID uuid) {
         boolean flag = GgOn.___25;
-        if (!flag && !flag) {
+        if (!flag) {
             // The manager comes from cell 16 and the connection lookup runs through cell 15.
             UserConnection connection = connectionSite2(managerSite3(), uuid);
-            if (!flag && !flag) {
+            if (!flag) {
                 // With no connection, the answer comes from the injector of the manager at cell
                 // 19, read through cell 17.
                 if (connection == null) {
@@ -181,7 +181,7 @@ public class macs implements ViaAPI {
                         // short-circuits to the fallback constant.
                         return intSite(injectorSite(managerSite4()));
                     } catch (Exception e) {
-                        if (!flag && !flag) {
+                        if (!flag) {
                             // Any Exception from the injector path is turned into an
                             // AssertionError, so callers see an Error and not a checked exception.
                             // Errors, including linkage failures, are not caught here and pass
@@ -191,7 +191,7 @@ public class macs implements ViaAPI {
                         return 273817395;
                     }
                 }
-                if (!flag && !flag) {
+                if (!flag) {
                     // The stored object is looked up by the ProtocolInfo class through cell 21.
                     StoredObject stored = storedSite(connection, ProtocolInfo.class);
                     // The cast fails with ClassCastException if the stored object is of another

@@ -22,12 +22,12 @@ public class mogF extends APwz {
                         return;
                     }
                     callIUMu(BaritoneController.INSTANCE, args);
-                    if (guard || guard) {
+                    if (guard) {
                         return;
                     }
                 }
                 catch (Exception e) {
-                    if (!guard && !guard) {
+                    if (!guard) {
                         callCatch(this, e);
                         if (!guard) {
                             break handled;

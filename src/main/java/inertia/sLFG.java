@@ -31,7 +31,7 @@ public class sLFG extends MrXX {
     // Hit test for the content area below the title bar
     @Override
     public boolean lOAu(int mouseX, int mouseY) {
-        if (haltFlag || haltFlag) {
+        if (haltFlag) {
             return true;
         }
         if (mouseX >= this.coyR
@@ -59,18 +59,18 @@ public class sLFG extends MrXX {
     }
 
     public void tOVw(int mouseX, int mouseY, int button) {
-        if (haltFlag || haltFlag) {
+        if (haltFlag) {
             return;
         }
     }
 
     @Override
     public void qJoV() {
-        if (haltFlag || haltFlag) {
+        if (haltFlag) {
             return;
         }
         if (this.oYbo) {
-            if (haltFlag || haltFlag) {
+            if (haltFlag) {
                 return;
             }
             int index = 0x2F9E80BF ^ 0x2F9E80BF;
@@ -109,14 +109,14 @@ public class sLFG extends MrXX {
     }
 
     protected boolean VrdU() {
-        if (haltFlag || haltFlag) {
+        if (haltFlag) {
             return true;
         }
         return (0x2054CCEB ^ 0x2054CCEA) != 0;
     }
 
     public Color vBiF() {
-        if (haltFlag || haltFlag) {
+        if (haltFlag) {
             return null;
         }
         int r = colorRed(themeColor(JKdr.vdaA.pwTk.VZlK));
@@ -136,7 +136,7 @@ public class sLFG extends MrXX {
 
     @Override
     public String oVSZ() {
-        if (haltFlag || haltFlag) {
+        if (haltFlag) {
             return null;
         }
         return null;
@@ -144,15 +144,15 @@ public class sLFG extends MrXX {
 
     @Override
     public void iaJM(class_4587 matrices, int mouseX, int mouseY, float delta) {
-        if (haltFlag || haltFlag) {
+        if (haltFlag) {
             return;
         }
         this.ARZE = computeWidth(this);
-        if (haltFlag || haltFlag) {
+        if (haltFlag) {
             return;
         }
         if (this.ARZE != this.ddUF) {
-            if (haltFlag || haltFlag) {
+            if (haltFlag) {
                 return;
             }
             this.ARZE += this.scrollHandle.ARZE;
@@ -164,19 +164,19 @@ public class sLFG extends MrXX {
             return;
         }
         if (this.dragging) {
-            if (haltFlag || haltFlag) {
+            if (haltFlag) {
                 return;
             }
             this.coyR = mouseX - this.dragOffsetX;
-            if (haltFlag || haltFlag) {
+            if (haltFlag) {
                 return;
             }
             this.oYWt = mouseY - this.dragOffsetY;
-            if (haltFlag || haltFlag) {
+            if (haltFlag) {
                 return;
             }
             if (this.coyR < 0) {
-                if (haltFlag || haltFlag) {
+                if (haltFlag) {
                     return;
                 }
                 this.coyR = 0xF747A395 ^ 0xF747A395;
@@ -188,7 +188,7 @@ public class sLFG extends MrXX {
                 return;
             }
             if (this.oYWt < 0) {
-                if (haltFlag || haltFlag) {
+                if (haltFlag) {
                     return;
                 }
                 this.oYWt = 0xA456AB92 ^ 0xA456AB92;
@@ -200,7 +200,7 @@ public class sLFG extends MrXX {
                 return;
             }
             if (this.coyR + this.ARZE > SniQ.field_22789) {
-                if (haltFlag || haltFlag) {
+                if (haltFlag) {
                     return;
                 }
                 this.coyR = SniQ.field_22789 - this.ARZE;
@@ -212,7 +212,7 @@ public class sLFG extends MrXX {
                 return;
             }
             if (this.oYWt + this.uWBE > SniQ.field_22790) {
-                if (haltFlag || haltFlag) {
+                if (haltFlag) {
                     return;
                 }
                 this.oYWt = SniQ.field_22790 - this.uWBE;
@@ -225,17 +225,17 @@ public class sLFG extends MrXX {
             return;
         }
         this.hovered = containsPoint(this, mouseX, mouseY);
-        if (haltFlag || haltFlag) {
+        if (haltFlag) {
             return;
         }
         int bg = toRgb(getBackground(this));
         fillRect(this.coyR, this.oYWt, this.coyR + this.ARZE, this.oYWt + this.uWBE, bg);
-        if (haltFlag || haltFlag) {
+        if (haltFlag) {
             return;
         }
         drawText(SniQ, matrices, this.Wunn, this.coyR + (0x226B2F05 ^ 0x226B2F06), 
                  this.oYWt + 2.5F, 0xFAE8F09F ^ 0x5170F60);
-        if (haltFlag || haltFlag) {
+        if (haltFlag) {
             return;
         }
         int index = 0xA042B76C ^ 0xA042B76C;
@@ -245,12 +245,12 @@ public class sLFG extends MrXX {
         while (!haltFlag) {
             int total = childCountAlt(upKj);
             if (index < total) {
-                if (haltFlag || haltFlag) {
+                if (haltFlag) {
                     return;
                 }
                 MrXX child = (MrXX) childAtAlt(upKj, index);
                 layoutChild(child);
-                if (haltFlag || haltFlag) {
+                if (haltFlag) {
                     return;
                 }
                 index++;
@@ -271,23 +271,23 @@ public class sLFG extends MrXX {
             return;
         }
         boolean modeMatches = modeEquals((String) JKdr.vdaA.pwTk.EiqS.yQgu, BfbP$vNwh.UgdN("", 1820847127));
-        if (haltFlag || haltFlag) {
+        if (haltFlag) {
             return;
         }
         setSize(IrTn, 20.0F);
-        if (haltFlag || haltFlag) {
+        if (haltFlag) {
             return;
         }
         int contentHeight = 0xB8922776 ^ 0xB8922776;
-        if (haltFlag || haltFlag) {
+        if (haltFlag) {
             return;
         }
         if (this.oYbo) {
-            if (haltFlag || haltFlag) {
+            if (haltFlag) {
                 return;
             }
             if (modeMatches) {
-                if (haltFlag || haltFlag) {
+                if (haltFlag) {
                     return;
                 }
                 pushState(SniQ);
@@ -316,15 +316,15 @@ public class sLFG extends MrXX {
             return;
         }
         setHeight(IrTn, contentHeight);
-        if (haltFlag || haltFlag) {
+        if (haltFlag) {
             return;
         }
         flush(IrTn);
-        if (haltFlag || haltFlag) {
+        if (haltFlag) {
             return;
         }
         if (isDrawingBorder(this)) {
-            if (haltFlag || haltFlag) {
+            if (haltFlag) {
                 return;
             }
             fLio game = SniQ;
@@ -377,11 +377,11 @@ public class sLFG extends MrXX {
 
     @Override
     public void wsIV(char chr, int modifiers) {
-        if (haltFlag || haltFlag) {
+        if (haltFlag) {
             return;
         }
         if (this.oYbo) {
-            if (haltFlag || haltFlag) {
+            if (haltFlag) {
                 return;
             }
             int index = 0x822AD9AB ^ 0x822AD9AB;
@@ -391,12 +391,12 @@ public class sLFG extends MrXX {
             while (!haltFlag) {
                 int total = childCountGamma(upKj);
                 if (index < total) {
-                    if (haltFlag || haltFlag) {
+                    if (haltFlag) {
                         return;
                     }
                     MrXX child = (MrXX) childAtGamma(upKj, index);
                     charTyped(child, chr, modifiers);
-                    if (haltFlag || haltFlag) {
+                    if (haltFlag) {
                         return;
                     }
                     index++;
@@ -421,7 +421,7 @@ public class sLFG extends MrXX {
 
     @Override
     public int CTjh() {
-        if (haltFlag || haltFlag) {
+        if (haltFlag) {
             return -704886194;
         }
         int top = this.oYWt + this.uWBE;
@@ -431,15 +431,15 @@ public class sLFG extends MrXX {
 
     @Override
     public void EBtO() {
-        if (haltFlag || haltFlag) {
+        if (haltFlag) {
             return;
         }
         this.dragging = (0xC1B05D24 ^ 0xC1B05D24) != 0;
-        if (haltFlag || haltFlag) {
+        if (haltFlag) {
             return;
         }
         if (this.oYbo) {
-            if (haltFlag || haltFlag) {
+            if (haltFlag) {
                 return;
             }
             int index = 0x3C5A90F0 ^ 0x3C5A90F0;
@@ -449,12 +449,12 @@ public class sLFG extends MrXX {
             while (!haltFlag) {
                 int total = childCountDelta(upKj);
                 if (index < total) {
-                    if (haltFlag || haltFlag) {
+                    if (haltFlag) {
                         return;
                     }
                     MrXX child = (MrXX) childAtDelta(upKj, index);
                     releaseChild(child);
-                    if (haltFlag || haltFlag) {
+                    if (haltFlag) {
                         return;
                     }
                     index++;
@@ -479,11 +479,11 @@ public class sLFG extends MrXX {
 
     @Override
     public void bCSA() {
-        if (haltFlag || haltFlag) {
+        if (haltFlag) {
             return;
         }
         if (this.oYbo) {
-            if (haltFlag || haltFlag) {
+            if (haltFlag) {
                 return;
             }
             int index = 0x883A70A1 ^ 0x883A70A1;
@@ -493,12 +493,12 @@ public class sLFG extends MrXX {
             while (!haltFlag) {
                 int total = childCountEpsilon(upKj);
                 if (index < total) {
-                    if (haltFlag || haltFlag) {
+                    if (haltFlag) {
                         return;
                     }
                     MrXX child = (MrXX) childAtZeta(upKj, index);
                     updateChild(child);
-                    if (haltFlag || haltFlag) {
+                    if (haltFlag) {
                         return;
                     }
                     index++;
@@ -523,7 +523,7 @@ public class sLFG extends MrXX {
 
     @Override
     public boolean PUop(int mouseX, int mouseY, int button) {
-        if (haltFlag || haltFlag) {
+        if (haltFlag) {
             return true;
         }
         if (isInsideBounds(this, mouseX, mouseY)) {
@@ -531,19 +531,19 @@ public class sLFG extends MrXX {
                 return true;
             }
             if (button == 0) {
-                if (haltFlag || haltFlag) {
+                if (haltFlag) {
                     return true;
                 }
                 this.dragOffsetX = mouseX - this.coyR;
-                if (haltFlag || haltFlag) {
+                if (haltFlag) {
                     return true;
                 }
                 this.dragOffsetY = mouseY - this.oYWt;
-                if (haltFlag || haltFlag) {
+                if (haltFlag) {
                     return true;
                 }
                 this.dragging = (0x719CC6A ^ 0x719CC6B) != 0;
-                if (haltFlag || haltFlag) {
+                if (haltFlag) {
                     return true;
                 }
                 return (0x15115D44 ^ 0x15115D45) != 0;
@@ -557,7 +557,7 @@ public class sLFG extends MrXX {
                 return true;
             }
             if (button == (0xECF87521 ^ 0xECF87520)) {
-                if (haltFlag || haltFlag) {
+                if (haltFlag) {
                     return true;
                 }
                 int toggle;
@@ -597,11 +597,11 @@ public class sLFG extends MrXX {
 
     @Override
     public void YHxY(char chr, int modifiers) {
-        if (haltFlag || haltFlag) {
+        if (haltFlag) {
             return;
         }
         if (this.oYbo) {
-            if (haltFlag || haltFlag) {
+            if (haltFlag) {
                 return;
             }
             int index = 0xE452099E ^ 0xE452099E;
@@ -611,12 +611,12 @@ public class sLFG extends MrXX {
             while (!haltFlag) {
                 int total = childCountTheta(upKj);
                 if (index < total) {
-                    if (haltFlag || haltFlag) {
+                    if (haltFlag) {
                         return;
                     }
                     MrXX child = (MrXX) childAtIota(upKj, index);
                     childKeyTyped(child, chr, modifiers);
-                    if (haltFlag || haltFlag) {
+                    if (haltFlag) {
                         return;
                     }
                     index++;
@@ -641,7 +641,7 @@ public class sLFG extends MrXX {
 
     // Lowest bottom edge among all nested children
     private int uvNK(MrXX panel, int currentBottom) {
-        if (haltFlag || haltFlag) {
+        if (haltFlag) {
             return 610414699;
         }
         int index = 0x918CF604 ^ 0x918CF604;
@@ -651,7 +651,7 @@ public class sLFG extends MrXX {
         while (!haltFlag) {
             int childCount = childCountKappa(panel.upKj);
             if (index < childCount) {
-                if (haltFlag || haltFlag) {
+                if (haltFlag) {
                     return 610414699;
                 }
                 MrXX child = (MrXX) childAtLambda(panel.upKj, index);
@@ -724,15 +724,15 @@ public class sLFG extends MrXX {
 
     @Override
     public void vlKK(int mouseX, int mouseY, int button) {
-        if (haltFlag || haltFlag) {
+        if (haltFlag) {
             return;
         }
         this.dragging = (0x4323D5ED ^ 0x4323D5ED) != 0;
-        if (haltFlag || haltFlag) {
+        if (haltFlag) {
             return;
         }
         if (this.oYbo) {
-            if (haltFlag || haltFlag) {
+            if (haltFlag) {
                 return;
             }
             int index = 0xCAF978C9 ^ 0xCAF978C9;
@@ -742,12 +742,12 @@ public class sLFG extends MrXX {
             while (!haltFlag) {
                 int total = childCountMu(upKj);
                 if (index < total) {
-                    if (haltFlag || haltFlag) {
+                    if (haltFlag) {
                         return;
                     }
                     MrXX child = (MrXX) childAtNu(upKj, index);
                     childMouseReleased(child, mouseX, mouseY, button);
-                    if (haltFlag || haltFlag) {
+                    if (haltFlag) {
                         return;
                     }
                     index++;
@@ -769,7 +769,7 @@ public class sLFG extends MrXX {
             return;
         }
         if (hasChildrenVisibleAlt(this)) {
-            if (haltFlag || haltFlag) {
+            if (haltFlag) {
                 return;
             }
             handleMouseReleased(this.scrollHandle, mouseX, mouseY, button);
@@ -784,20 +784,20 @@ public class sLFG extends MrXX {
 
     @Override
     public int AqAd() {
-        if (haltFlag || haltFlag) {
+        if (haltFlag) {
             return -213560500;
         }
         return this.oYWt + this.uWBE;
     }
 
     public int eiMi() {
-        if (haltFlag || haltFlag) {
+        if (haltFlag) {
             return 882772920;
         }
         String optionValue = (String) getStrAlt(JKdr.vdaA.pwTk.pdSI);
         String modeKey = BfbP$vNwh.UgdN("", 1232086572);
         if (equalsStringAlt(optionValue, modeKey)) {
-            if (haltFlag || haltFlag) {
+            if (haltFlag) {
                 return 882772920;
             }
             return this.ddUF;
@@ -809,7 +809,7 @@ public class sLFG extends MrXX {
     }
 
     protected boolean TiHi() {
-        if (haltFlag || haltFlag) {
+        if (haltFlag) {
             return true;
         }
         return (0x21131F3A ^ 0x21131F3B) != 0;

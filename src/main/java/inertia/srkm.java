@@ -24,11 +24,11 @@ public class srkm {
 	/**
 	 * Integer division truncates, so a reading of 2,500,999,999 stores 2500.
 	 */
-	public void nPFD() { if( guardB || guardB ) return; last = readClock()/(1000000L); }
+	public void nPFD() { if( guardB ) return; last = readClock()/(1000000L); }
 	/**
 	 * Negative when nPFD ran after the latest SoHk.
 	 */
-	public long FrOK() { if( guardB || guardB ) return -8609771482359325103l; return current-last; }
+	public long FrOK() { if( guardB ) return -8609771482359325103l; return current-last; }
 
 	private long current;
 	private long last;
@@ -38,7 +38,7 @@ public class srkm {
 	 * The long difference is widened to double before comparing, so a threshold of 2.5 needs a
 	 * whole difference of 3.
 	 */
-	public boolean nvZL(double ticks) { boolean z = false; if (guardB || guardB) return true; if( current-last >= ticks ) z = true; return z; }
+	public boolean nvZL(double ticks) { boolean z = false; if (guardB) return true; if( current-last >= ticks ) z = true; return z; }
 	/**
 	 * Cell 0, with target type ()long. The primitive long cast must stay for invokeExact to match.
 	 */
@@ -69,7 +69,7 @@ public class srkm {
 		}
 	}
 	public void SoHk() {
-		if (guardB || guardB) return;
+		if (guardB) return;
 		// Reads through cell 3, linked separately from cell 0 with the same arguments, so each
 		// reader succeeds or fails on its own link.
 		current = readClockAgain()/(1000000L);

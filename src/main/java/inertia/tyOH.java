@@ -27,9 +27,9 @@ public class tyOH extends class_437 {
 
    static {
       boolean skip = tyOH.___17;
-      if (!skip && !skip) {
+      if (!skip) {
          gxup = 1;
-         if (!skip && !skip) {
+         if (!skip) {
             WCbv = new HashMap<>();
          }
       }
@@ -38,11 +38,11 @@ public class tyOH extends class_437 {
    @Override
    public boolean method_25404(int keyCode, int scanCode, int modifiers) {
       boolean skip = ___17;
-      if (!skip && !skip) {
+      if (!skip) {
          if (keyCode == 256) {
-            if (!skip && !skip) {
+            if (!skip) {
                openScreen(GTIQ.XMmN, this.CCrE);
-               if (!skip && !skip) {
+               if (!skip) {
                   return false;
                }
             }
@@ -60,7 +60,7 @@ public class tyOH extends class_437 {
 
    public static void pEjQ(class_437 previous) {
       boolean skip = ___17;
-      if (!skip && !skip) {
+      if (!skip) {
          class_310 client = GTIQ.XMmN;
          TyOhAction callback = new TyOhAction();
          String[] labels = new String[3];
@@ -68,7 +68,7 @@ public class tyOH extends class_437 {
          labels[1] = BfbP$vNwh.UgdN("", 409845871);
          labels[2] = BfbP$vNwh.UgdN("", 1124806524);
          initScreen(client, new fCok(previous, callback, labels));
-         if (!skip && !skip) {
+         if (!skip) {
             return;
          }
       }
@@ -77,84 +77,84 @@ public class tyOH extends class_437 {
    @Override
    public void method_25426() {
       boolean skip = ___17;
-      if (!skip && !skip) {
+      if (!skip) {
          int middle = this.field_22789 / 2 - 205;
-         if (!skip && !skip) {
+         if (!skip) {
             int right = this.field_22789 / 2 + 5;
-            if (!skip && !skip) {
+            if (!skip) {
                addWidget(this, new class_4185(middle, this.field_22790 / 4, 200, 20, new class_2585(BfbP$vNwh.UgdN("", 725746760)), (button) -> {
                   boolean skipAction = ___17;
-                  if (!skipAction && !skipAction) {
+                  if (!skipAction) {
                      showScreen(GTIQ.XMmN, new obYA(this));
-                     if (!skipAction && !skipAction) {
+                     if (!skipAction) {
                         return;
                      }
                   }
                }));
-               if (!skip && !skip) {
+               if (!skip) {
                   addSlot(this, new class_4185(middle, this.field_22790 / 4 + 25, 200, 20, new class_2585(BfbP$vNwh.UgdN("", -1038771646)), (button) -> {
                      boolean skipAction = ___17;
-                     if (!skipAction && !skipAction) {
+                     if (!skipAction) {
                         printLog((String)mapGet(WCbv, BfbP$vNwh.UgdN("", 1695605266)));
-                        if (!skipAction && !skipAction) {
+                        if (!skipAction) {
                            return;
                         }
                      }
                   }));
-                  if (!skip && !skip) {
+                  if (!skip) {
                      addToggle(this, new class_4185(middle, this.field_22790 / 4 + 50, 200, 20, new class_2585(BfbP$vNwh.UgdN("", -1819941047)), (button) -> {
                         boolean skipAction = ___17;
-                        if (!skipAction && !skipAction) {
+                        if (!skipAction) {
                            printStatus((String)mapFind(WCbv, BfbP$vNwh.UgdN("", -203822851)));
-                           if (!skipAction && !skipAction) {
+                           if (!skipAction) {
                               return;
                            }
                         }
                      }));
-                     if (!skip && !skip) {
+                     if (!skip) {
                         addSetting(this, new class_4185(middle, this.field_22790 / 4 + 75, 200, 20, new class_2585(BfbP$vNwh.UgdN("", -1477973607)), (button) -> {
                            boolean skipAction = ___17;
-                           if (!skipAction && !skipAction) {
+                           if (!skipAction) {
                               printInfo((String)mapSearch(WCbv, BfbP$vNwh.UgdN("", 217762427)));
-                              if (!skipAction && !skipAction) {
+                              if (!skipAction) {
                                  return;
                               }
                            }
                         }));
-                        if (!skip && !skip) {
+                        if (!skip) {
                            addOption(this, new class_4185(right, this.field_22790 / 4, 200, 20, new class_2585(BfbP$vNwh.UgdN("", -73887315)), (button) -> {
                               boolean skipAction = ___17;
-                              if (!skipAction && !skipAction) {
+                              if (!skipAction) {
                                  setScreen(GTIQ.XMmN, new YjRo(this));
-                                 if (!skipAction && !skipAction) {
+                                 if (!skipAction) {
                                     return;
                                  }
                               }
                            }));
-                           if (!skip && !skip) {
+                           if (!skip) {
                               addEntry(this, new class_4185(right, this.field_22790 / 4 + 25, 200, 20, new class_2585(BfbP$vNwh.UgdN("", -1609727451)), (button) -> {
                                  boolean skipAction = ___17;
-                                 if (!skipAction && !skipAction) {
+                                 if (!skipAction) {
                                     JKdr.NAcj.awyf.UAWx = this;
-                                    if (!skipAction && !skipAction) {
+                                    if (!skipAction) {
                                        bindScreen(GTIQ.XMmN, JKdr.NAcj.awyf);
-                                       if (!skipAction && !skipAction) {
+                                       if (!skipAction) {
                                           return;
                                        }
                                     }
                                  }
                               }));
-                              if (!skip && !skip) {
+                              if (!skip) {
                                  addItem(this, new class_4185(right, this.field_22790 / 4 + 50, 200, 20, new class_2585(BfbP$vNwh.UgdN("", 1881365427)), (button) -> {
                                     boolean skipAction = ___17;
-                                    if (!skipAction && !skipAction) {
+                                    if (!skipAction) {
                                        refreshScreen(this);
-                                       if (!skipAction && !skipAction) {
+                                       if (!skipAction) {
                                           return;
                                        }
                                     }
                                  }));
-                                 if (!skip && !skip) {
+                                 if (!skip) {
                                     int top = this.field_22790 / 4 + 75;
                                     int width = 200;
                                     int height = 20;
@@ -171,7 +171,7 @@ public class tyOH extends class_437 {
 
                                     addRow(this, new class_4185(right, top, width, height, new class_2585(builderToString3(appendBuilder4(text, state))), (button) -> {
                                        boolean skipAction = ___17;
-                                       if (!skipAction && !skipAction) {
+                                       if (!skipAction) {
                                           int enabled;
                                           if (!FsgS.Lckg) {
                                              if (skipAction) {
@@ -194,13 +194,13 @@ public class tyOH extends class_437 {
                                     }));
                                     addTab(this, new class_4185(middle, this.field_22790 / 4 + 100, 200, 20, new class_2585(BfbP$vNwh.UgdN("", 219794836)), (button) -> {
                                        boolean skipAction = ___17;
-                                       if (!skipAction && !skipAction) {
+                                       if (!skipAction) {
                                           JKdr.NAcj.cYym.UAWx = this;
-                                          if (!skipAction && !skipAction) {
+                                          if (!skipAction) {
                                              JKdr.NAcj.cYym.pIBk = null;
-                                             if (!skipAction && !skipAction) {
+                                             if (!skipAction) {
                                                 swapScreen(GTIQ.XMmN, JKdr.NAcj.cYym);
-                                                if (!skipAction && !skipAction) {
+                                                if (!skipAction) {
                                                    return;
                                                 }
                                              }
@@ -228,12 +228,12 @@ public class tyOH extends class_437 {
 
                                     addLabel(this, new class_4185(right, modeTop, modeWidth, modeHeight, new class_2585(builderToString4(appendBuilder6(modeText, modeName))), (button) -> {
                                        boolean skipAction = ___17;
-                                       if (!skipAction && !skipAction) {
+                                       if (!skipAction) {
                                           JKdr.XuSp += 1;
-                                          if (!skipAction && !skipAction) {
+                                          if (!skipAction) {
                                              // three modes, wrapping back to the first
                                              if (JKdr.XuSp == 3) {
-                                                if (skipAction || skipAction) {
+                                                if (skipAction) {
                                                    return;
                                                 }
                                                 JKdr.XuSp = 0;
@@ -243,11 +243,11 @@ public class tyOH extends class_437 {
                                              }
                                              if (!skipAction) {
                                                 commitSettings(currentState2());
-                                                if (!skipAction && !skipAction) {
+                                                if (!skipAction) {
                                                    restoreState(this.field_22791);
-                                                   if (!skipAction && !skipAction) {
+                                                   if (!skipAction) {
                                                       returnScreen(this);
-                                                      if (!skipAction && !skipAction) {
+                                                      if (!skipAction) {
                                                          return;
                                                       }
                                                    }
@@ -258,18 +258,18 @@ public class tyOH extends class_437 {
                                     }));
                                     addFooter(this, new class_4185(middle, this.field_22790 / 4 + 125, 200, 20, new class_2585(BfbP$vNwh.UgdN("", 700279415)), (button) -> {
                                        boolean skipAction = ___17;
-                                       if (!skipAction && !skipAction) {
+                                       if (!skipAction) {
                                           switchScreen(GTIQ.XMmN, new ozHJ(GTIQ.XMmN.field_1755));
-                                          if (!skipAction && !skipAction) {
+                                          if (!skipAction) {
                                              return;
                                           }
                                        }
                                     }));
                                     addBack(this, new class_4185(this.field_22789 / 2 - 100, this.field_22790 / 4 + 175, 200, 20, new class_2585(BfbP$vNwh.UgdN("", 1756587147)), (button) -> {
                                        boolean skipAction = ___17;
-                                       if (!skipAction && !skipAction) {
+                                       if (!skipAction) {
                                           closeScreen(GTIQ.XMmN, this.CCrE);
-                                          if (!skipAction && !skipAction) {
+                                          if (!skipAction) {
                                              return;
                                           }
                                        }
@@ -290,23 +290,23 @@ public class tyOH extends class_437 {
    @Override
    public void method_25394(class_4587 matrices, int mouseX, int mouseY, float delta) {
       boolean skip = ___17;
-      if (!skip && !skip) {
+      if (!skip) {
          drawBackground(this, matrices);
-         if (!skip && !skip) {
+         if (!skip) {
             String versionText = builderToString5(appendBuilder7(appendBuilder8(appendBuilder9(new StringBuilder(), BfbP$vNwh.UgdN("", -528080050)), toInt(toList(JKdr.vdaA))), BfbP$vNwh.UgdN("", 639679258)));
-            if (!skip && !skip) {
+            if (!skip) {
                drawString(GTIQ.hziV, matrices, versionText, this.field_22789 / 2 - stringWidth(GTIQ.hziV, versionText) / 2, this.field_22790 / 4 - this.field_22790 / 8, 0xFFFFFFFF);
-               if (!skip && !skip) {
+               if (!skip) {
                   String subtitle = BfbP$vNwh.UgdN("", -913674002);
-                  if (!skip && !skip) {
+                  if (!skip) {
                      drawString2(GTIQ.hziV, matrices, subtitle, this.field_22789 / 2 - stringWidth2(GTIQ.hziV, subtitle) / 2, this.field_22790 / 4 - this.field_22790 / 8 + 10, 0xFFFFFFFF);
-                     if (!skip && !skip) {
+                     if (!skip) {
                         String footer = BfbP$vNwh.UgdN("", -1541803607);
-                        if (!skip && !skip) {
+                        if (!skip) {
                            drawString3(GTIQ.hziV, matrices, footer, this.field_22789 / 2 - stringWidth3(GTIQ.hziV, footer) / 2, this.field_22790 / 4 + 144, 0xFFFFFFFF);
-                           if (!skip && !skip) {
+                           if (!skip) {
                               super.method_25394(matrices, mouseX, mouseY, delta);
-                              if (!skip && !skip) {
+                              if (!skip) {
                                  return;
                               }
                            }

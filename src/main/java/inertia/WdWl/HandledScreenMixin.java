@@ -117,7 +117,7 @@ public class HandledScreenMixin {
     if (!bool)
       if (!bool) {
         class_4493.method_22000(red, green, blue, alpha);
-        if (!bool && !bool) {
+        if (!bool) {
           if (JKdr.vdaA.bQgj(GIeO.class).UAnj())
             if (JKdr.vdaA.bQgj(GIeO.class).JZhD.stoL().booleanValue())
               GL11.glColor4f(red, green, blue, JKdr.vdaA.bQgj(GIeO.class).qGca.stoL().floatValue());

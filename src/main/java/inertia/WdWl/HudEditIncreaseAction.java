@@ -14,7 +14,7 @@ class HudEditIncreaseAction implements class_4185.class_4241 {
     if (!bool)
       if (!bool) {
         JKdr.dFWE++;
-        if (!bool && !bool)
+        if (!bool)
           GTIQ.fQOc().hxMz();
       }  
   }

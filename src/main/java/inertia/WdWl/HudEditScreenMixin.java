@@ -53,7 +53,7 @@ public class HudEditScreenMixin extends class_437 {
   
   static void callInit(HudEditScreenMixin screen) {
     boolean bool = SJHV._______41;
-    if (!bool && !bool)
+    if (!bool)
       screen.method_25426();
   }
   
@@ -88,7 +88,7 @@ public class HudEditScreenMixin extends class_437 {
   
   static List getButtons(HudEditScreenMixin screen) {
     boolean bool = SJHV._______41;
-    if (!bool && !bool)
+    if (!bool)
       return screen.field_22791;
     return null;
   }

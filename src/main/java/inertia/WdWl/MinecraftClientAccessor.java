@@ -31,7 +31,7 @@ public interface MinecraftClientAccessor {
   @Accessor("currentFps")
   static int getCurrentFps() {
     boolean bool = QXOF.inertia_OKVw.___17;
-    if (!bool && !bool)
+    if (!bool)
       return 0;
     return 1618001389;
   }
