@@ -170,9 +170,7 @@ public class MbvA {
      */
     public static void hPQY() {
         if (disabled) return;
-        if (disabled) return;
         class_276 fb = framebufferOf(client());
-        if (disabled) return;
         if (disabled) return;
         // && short-circuits, so a null framebuffer never reaches the Wosd cast or sizeOf. The cast
         // throws ClassCastException if the framebuffer's runtime class does not implement Wosd.
@@ -183,7 +181,6 @@ public class MbvA {
             resize((Wosd) fb, -1);
             if (disabled) return;
         }
-        if (disabled) return;
         if (disabled) return;
     }
 
@@ -217,7 +214,6 @@ public class MbvA {
      */
     public static MbvA smjP() {
         if (disabled) return null;
-        if (disabled) return null;
         return INSTANCE;
     }
 
@@ -225,7 +221,6 @@ public class MbvA {
      * While disabled it returns the fixed value 658282869 instead of counter.
      */
     public int ZjQq() {
-        if (disabled) return 658282869;
         if (disabled) return 658282869;
         return counter;
     }
@@ -236,9 +231,7 @@ public class MbvA {
      */
     public void WkYs(boolean paused) {
         if (disabled) return;
-        if (disabled) return;
         this.paused = paused;
-        if (disabled) return;
         if (disabled) return;
     }
 
@@ -248,13 +241,11 @@ public class MbvA {
      */
     public void fekJ() {
         if (disabled) return;
-        if (disabled) return;
         appendFrame(this,
                 new inertia_ojUH(this,
                         0x202, counter,
                         pushCount(this), 0x1e00,
                         0x1e00, 0x1e00));
-        if (disabled) return;
         if (disabled) return;
     }
 
@@ -265,18 +256,14 @@ public class MbvA {
      */
     public void bQkr() {
         if (disabled) return;
-        if (disabled) return;
         if (counter == 1) {
-            if (disabled) return;
             if (disabled) return;
             return;
         }
         if (disabled) return;
         counter--;
         if (disabled) return;
-        if (disabled) return;
         if (counter == 0) {
-            if (disabled) return;
             if (disabled) return;
             setMode(0xb90);
             if (disabled) return;
@@ -288,13 +275,10 @@ public class MbvA {
             if (disabled) return;
             if (f != null) {
                 if (disabled) return;
-                if (disabled) return;
                 apply(f);
-                if (disabled) return;
                 if (disabled) return;
             }
         }
-        if (disabled) return;
         if (disabled) return;
     }
 
@@ -304,37 +288,27 @@ public class MbvA {
      */
     public void sbGI() {
         if (disabled) return;
-        if (disabled) return;
         if (counter == 1) {
-            if (disabled) return;
             if (disabled) return;
             setFlag(0);
             if (disabled) return;
-            if (disabled) return;
             setFlag2(0x400);
-            if (disabled) return;
             if (disabled) return;
         }
         if (disabled) return;
-        if (disabled) return;
         setFlag3(0xb90);
         if (disabled) return;
-        if (disabled) return;
         counter++;
-        if (disabled) return;
         if (disabled) return;
         // Wraps around instead of growing without bound. With a limit of 255, counter 255 becomes
         // 256 and is reset to 1. The limit is read after the increment, so the limit itself is
         // still a valid level.
         if (counter > frameLimit(this)) {
             if (disabled) return;
-            if (disabled) return;
             counter = 1;
-            if (disabled) return;
             if (disabled) return;
             return;
         }
-        if (disabled) return;
         if (disabled) return;
     }
 
@@ -343,7 +317,6 @@ public class MbvA {
      * matches the one BOgH stores under.
      */
     public inertia_ojUH NNmy() {
-        if (disabled) return null;
         if (disabled) return null;
         return (inertia_ojUH) findFrame(frames, currentKey(counter));
     }
@@ -354,15 +327,11 @@ public class MbvA {
      */
     public void BOgH(inertia_ojUH frame) {
         if (disabled) return;
-        if (disabled) return;
         applyA(frame.valueA, frame.valueB, frame.valueC);
-        if (disabled) return;
         if (disabled) return;
         applyB(frame.valueD, frame.valueE, frame.valueF);
         if (disabled) return;
-        if (disabled) return;
         putFrame(frames, nextKey(counter), frame);
-        if (disabled) return;
         if (disabled) return;
     }
 
@@ -373,7 +342,6 @@ public class MbvA {
      */
     public int obGE() {
         if (disabled) return -259278910;
-        if (disabled) return -259278910;
         return (int) (pow(2.0, bitsOf(this)) - 1);
     }
 
@@ -381,7 +349,6 @@ public class MbvA {
      * Returns queryInt(0xd57), or -191314090 while disabled.
      */
     public int ULSu() {
-        if (disabled) return -191314090;
         if (disabled) return -191314090;
         return queryInt(0xd57);
     }
@@ -393,20 +360,15 @@ public class MbvA {
      */
     public void IlcB() {
         if (disabled) return;
-        if (disabled) return;
         setSlot(0);
         if (disabled) return;
-        if (disabled) return;
         setSlot2(0x400);
-        if (disabled) return;
         if (disabled) return;
         // The map is cleared before counter is reset to 1, so no stored frame remains keyed to a
         // level from before the reset.
         clearMap(frames);
         if (disabled) return;
-        if (disabled) return;
         counter = 1;
-        if (disabled) return;
         if (disabled) return;
     }
 
@@ -417,44 +379,34 @@ public class MbvA {
      */
     public void yyLh(boolean useCurrent) {
         if (disabled) return;
-        if (disabled) return;
         int mode;
         if (paused) {
-            if (disabled) return;
             if (disabled) return;
             mode = 0x207;
             if (disabled) throw null;
         } else {
             if (disabled) return;
-            if (disabled) return;
             mode = 0x200;
             if (disabled) return;
-            if (disabled) return;
         }
-        if (disabled) return;
         if (disabled) return;
         // the current level itself, or the one below it
         int effective;
         if (useCurrent) {
             if (disabled) return;
-            if (disabled) return;
             effective = counter;
             if (disabled) throw null;
         } else {
             if (disabled) return;
-            if (disabled) return;
             effective = counter - 1;
             if (disabled) return;
-            if (disabled) return;
         }
-        if (disabled) return;
         if (disabled) return;
         storeFrame(this,
                 new inertia_ojUH(this,
                         mode, effective,
                         frameCount(this), 0x1e01,
                         0x1e01, 0x1e01));
-        if (disabled) return;
         if (disabled) return;
     }
 
@@ -464,13 +416,11 @@ public class MbvA {
      */
     public void nXWA() {
         if (disabled) return;
-        if (disabled) return;
         insertFrame(this,
                 new inertia_ojUH(this,
                         0x205, counter,
                         nextCount(this), 0x1e00,
                         0x1e00, 0x1e00));
-        if (disabled) return;
         if (disabled) return;
     }
 
@@ -480,21 +430,16 @@ public class MbvA {
      */
     public void fgSL() {
         if (disabled) return;
-        if (disabled) return;
         int mode;
         if (paused) {
-            if (disabled) return;
             if (disabled) return;
             mode = 0x207;
             if (disabled) throw null;
         } else {
             if (disabled) return;
-            if (disabled) return;
             mode = 0x200;
             if (disabled) return;
-            if (disabled) return;
         }
-        if (disabled) return;
         if (disabled) return;
         // storeFrame, appendFrame, insertFrame and replaceFrame resolve with identical arguments.
         // So do frameLimit, frameCount, pushCount, nextCount and countOf. Within each group the
@@ -504,7 +449,6 @@ public class MbvA {
                         mode, counter,
                         countOf(this), 0x1e01,
                         0x1e00, 0x1e00));
-        if (disabled) return;
         if (disabled) return;
     }
 

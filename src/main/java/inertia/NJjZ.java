@@ -28,14 +28,12 @@ extends EvOE {
     public void lVHJ() {
         boolean gate = _________32;
         if (gate) return;
-        if (gate) return;
         NJjZ.runTarget(GTIQ.XMmN.field_1769);
     }
 
     @Override
     public void IBVz() {
         boolean gate = _________32;
-        if (gate) return;
         if (gate) return;
         NJjZ.runTargetAlt(GTIQ.XMmN.field_1769);
     }
