@@ -6,6 +6,7 @@ import net.minecraft.class_2585;
 import net.minecraft.class_332;
 import net.minecraft.class_437;
 import net.minecraft.class_4587;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Base of the mod's framed screens (SdAq, TextInputScreen, WrappedTextList, aBdB, eBEz, lsGz):
@@ -108,10 +109,10 @@ public class CaRn extends class_437 {
         return handled || super.method_25400(chr, modifiers);
     }
 
-    /** Escape (256) goes back to the screen this one was opened from. */
+    /** Escape goes back to the screen this one was opened from. */
     @Override
     public boolean method_25404(int keyCode, int scanCode, int modifiers) {
-        if (keyCode == 256) {
+        if (keyCode == GLFW.GLFW_KEY_ESCAPE) {
             GTIQ.XMmN.method_1507(aMhq);
             return true;
         }

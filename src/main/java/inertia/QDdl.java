@@ -3,6 +3,7 @@ package inertia;
 import java.util.ArrayList;
 
 import net.minecraft.class_437;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Base of the name-list screens (EntryListScreen, ScreenPanel): NpXV holds the listed names, shown
@@ -51,10 +52,10 @@ public class QDdl extends CaRn {
             qlPk(NpXV.get(rows.indexOf(button)));
     }
 
-    /** Enter (257) adds the field's name, or removes it when it is listed. */
+    /** Enter adds the field's name, or removes it when it is listed. */
     @Override
     public boolean method_25404(int keyCode, int scanCode, int modifiers) {
-        if (keyCode == 257 && !field.RAjb.method_1882().isEmpty()) {
+        if (keyCode == GLFW.GLFW_KEY_ENTER && !field.RAjb.method_1882().isEmpty()) {
             String name = field.RAjb.method_1882();
             if (NpXV.contains(name))
                 oCms(name);

@@ -3,6 +3,7 @@ package inertia;
 import java.io.File;
 
 import net.minecraft.class_437;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * A file-choosing screen opened over a parent screen with three label texts: the title, the
@@ -46,7 +47,7 @@ public class fCok extends CaRn {
 
     @Override
     public boolean method_25404(int keyCode, int scanCode, int modifiers) {
-        if (keyCode == 257) {
+        if (keyCode == GLFW.GLFW_KEY_ENTER) {
             Aypf(choose);
             return true;
         }

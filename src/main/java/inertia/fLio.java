@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import net.minecraft.class_2585;
 import net.minecraft.class_437;
 import net.minecraft.class_4587;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * The click-GUI screen: its top-level panels, the element under focus and the screen it was opened from.
@@ -80,7 +81,7 @@ public class fLio extends class_437 {
     // Escape goes back to the screen this one was opened from.
     @Override
     public boolean method_25404(int keyCode, int scanCode, int modifiers) {
-        if (keyCode == 256) {
+        if (keyCode == GLFW.GLFW_KEY_ESCAPE) {
             method_25419();
             return true;
         }

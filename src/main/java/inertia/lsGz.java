@@ -15,6 +15,7 @@ import net.minecraft.class_1144;
 import net.minecraft.class_327;
 import net.minecraft.class_437;
 import net.minecraft.class_4587;
+import org.lwjgl.glfw.GLFW;
 
 public class lsGz extends CaRn {
    public yNqv thirdWidget;
@@ -23,8 +24,7 @@ public class lsGz extends CaRn {
    public yNqv firstWidget;
 
    public boolean method_25404(int keyCode, int scanCode, int modifiers) {
-      // 256 is the escape key
-      if (keyCode == 256) {
+      if (keyCode == GLFW.GLFW_KEY_ESCAPE) {
          shouldRefresh = true;
          call10(GTIQ.XMmN, this.aMhq);
          return false;

@@ -1,6 +1,7 @@
 package inertia;
 
 import net.minecraft.class_437;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * The screen that edits one marker of MarkerRenderer, opened over the current screen: its field
@@ -27,7 +28,7 @@ public class nVSb extends CaRn {
 
     @Override
     public boolean method_25404(int keyCode, int scanCode, int modifiers) {
-        if (keyCode == 257) {
+        if (keyCode == GLFW.GLFW_KEY_ENTER) {
             if (!MarkerRenderer.isNameTaken(marker, name.RAjb.method_1882())) {
                 marker.name = name.RAjb.method_1882();
                 GTIQ.XMmN.method_1507(aMhq);

@@ -18,6 +18,7 @@ import net.minecraft.class_339;
 import net.minecraft.class_4185;
 import net.minecraft.class_437;
 import net.minecraft.class_4587;
+import org.lwjgl.glfw.GLFW;
 
 public class tyOH extends class_437 {
    public static HashMap<String, String> WCbv;
@@ -39,7 +40,7 @@ public class tyOH extends class_437 {
    public boolean method_25404(int keyCode, int scanCode, int modifiers) {
       boolean skip = ___17;
       if (!skip) {
-         if (keyCode == 256) {
+         if (keyCode == GLFW.GLFW_KEY_ESCAPE) {
             if (!skip) {
                openScreen(GTIQ.XMmN, this.CCrE);
                if (!skip) {
