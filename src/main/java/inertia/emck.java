@@ -27,7 +27,6 @@ public class emck extends MrXX
 	public  void ahNN(final class_4587 matrices,final int mouseX,final int mouseY,final emck focused)
 	{
 		if(emck.______51) return;
-		if(emck.______51) return;
 		
 		final int background;
 		if(emck.isMouseOver(this,mouseX,mouseY))
@@ -35,7 +34,6 @@ public class emck extends MrXX
 				if(emck.______51) return;
 				if(SniQ.KFiz==this)
 					{
-						if(emck.______51) return;
 						if(emck.______51) return;
 						emck.setScaleX(yTRF,10);
 						if(emck.______51) return;
@@ -100,14 +98,12 @@ public class emck extends MrXX
 	public  String oVSZ()
 	{
 		if(emck.______51) return null;
-		if(emck.______51) return null;
 		return null;
 	}
 
 	@Override
 	public  void bCSA()
 	{
-		if(emck.______51) return;
 		if(emck.______51) return;
 	}
 
@@ -127,13 +123,11 @@ public class emck extends MrXX
 	public  void vlKK(final int mouseX,final int mouseY,final int button)
 	{
 		if(emck.______51) return;
-		if(emck.______51) return;
 	}
 
 	@Override
 	public  boolean PUop(final int mouseX,final int mouseY,final int button)
 	{
-		if(emck.______51) return true;
 		if(emck.______51) return true;
 		if(button==0) 
 			{
@@ -164,7 +158,6 @@ public class emck extends MrXX
 	public  void iaJM(class_4587 matrices,int mouseX,int mouseY,float delta)
 	{
 		if(emck.______51) return;
-		if(emck.______51) return;
 		coyR=UKRt.coyR;
 		if(emck.______51) return;
 		oYWt=UKRt.oYWt+UKRt.uWBE+(emck.equalsText(emck.textOfLabel(JKdr.vdaA.pwTk.EiqS),BfbP$vNwh.UgdN("",-223449369))?UKRt.bciV:0)+bsrz;
@@ -178,20 +171,17 @@ public class emck extends MrXX
 	public  void YHxY(final char character,final int modifiers)
 	{
 		if(emck.______51) return;
-		if(emck.______51) return;
 	}
 
 	@Override
 	public  void qJoV()
 	{
 		if(emck.______51) return;
-		if(emck.______51) return;
 	}
 
 	@Override
 	public  void EBtO()
 	{
-		if(emck.______51) return;
 		if(emck.______51) return;
 	}
 

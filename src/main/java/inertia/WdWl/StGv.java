@@ -27,17 +27,17 @@ implements nREc {
 
     @Override
     public int JreR() {
-        if (hNgv._____48 || hNgv._____48) return -1710532677;
+        if (hNgv._____48) return -1710532677;
         return this.field_2000;
     }
 
     @Inject(method={"draw(Ljava/lang/String;FFIZLnet/minecraft/util/math/Matrix4f;Lnet/minecraft/client/render/VertexConsumerProvider;ZIIZ)I"}, at={@At(value="HEAD")}, cancellable=true)
     public void onDraw(String text, float x, float y, int color, boolean shadow, class_1159 matrix, class_4597 vertexConsumers, boolean seeThrough, int backgroundColor, int light, boolean rightToLeft, CallbackInfoReturnable<Integer> callbackInfoReturnable) {
-        if (hNgv._____48 || hNgv._____48) return;
+        if (hNgv._____48) return;
         cjbb event = new cjbb();
-        if (hNgv._____48 || hNgv._____48) return;
+        if (hNgv._____48) return;
         SfET.uydP(event);
-        if (hNgv._____48 || hNgv._____48) return;
+        if (hNgv._____48) return;
         // A handled event replaces vanilla text rendering
         if (event.wYRD()) {
             if (hNgv._____48) return;

@@ -31,7 +31,7 @@ public class UKag {
 
     @Overwrite
     public void decode(ChannelHandlerContext channelHandlerContext, ByteBuf byteBuf, List<Object> out) throws Exception {
-        if (Wnla.______38 || Wnla.______38) return;
+        if (Wnla.______38) return;
         if (byteBuf.readableBytes() != 0) {
             if (Wnla.______38) return;
             class_2540 packetBuf = new class_2540(byteBuf);
@@ -45,7 +45,6 @@ public class UKag {
                 if (Wnla.______38) return;
                 if (dataLength < this.field_11623) {
                     if (Wnla.______38) return;
-                    if (Wnla.______38) return;
                     throw new DecoderException(BfbP$vNwh.UgdN("", 522219430) + dataLength + BfbP$vNwh.UgdN("", -66042724) + this.field_11623);
                 }
                 if (Wnla.______38) return;
@@ -53,7 +52,6 @@ public class UKag {
                 if (dataLength > (0xd95e38d6 ^ 0xd97e38d6)) {
                     if (Wnla.______38) return;
                     if (!JKdr.vdaA.bQgj(gkCq.class).UAnj()) {
-                        if (Wnla.______38) return;
                         if (Wnla.______38) return;
                         throw new DecoderException(BfbP$vNwh.UgdN("", -357158443) + dataLength + BfbP$vNwh.UgdN("", 1139236956) + (0xbb586a96 ^ 0xbb786a96));
                     }

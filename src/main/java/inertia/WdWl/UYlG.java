@@ -16,7 +16,7 @@ priority=(int)9999L)
 public class UYlG {
     @Inject(method={"render"}, at={@At(value="HEAD")}, cancellable=true)
     private void onRender(CallbackInfo callbackInfo) {
-        if (EQAg.________9 || EQAg.________9) return;
+        if (EQAg.________9) return;
         if (JKdr.vdaA.bQgj(SAnn.class).UAnj()) {
             if (EQAg.________9) return;
             if (JKdr.vdaA.bQgj(SAnn.class).FxEh.stoL().booleanValue()) {

@@ -25,7 +25,7 @@ extends class_4003 {
 
     @Inject(method={"<init>"}, at={@At(value="RETURN")})
     public void onInit(class_638 world, double x, double y, double z, double velocityX, double velocityY, double velocityZ, class_2680 state, CallbackInfo callbackInfo) {
-        if (lQwr.inertia_uped._______75 || lQwr.inertia_uped._______75) return;
+        if (lQwr.inertia_uped._______75) return;
         if (JKdr.vdaA.bQgj(NJjZ.class).UAnj()) {
             if (lQwr.inertia_uped._______75) return;
             if (NJjZ.ZqrP.containsKey(state.method_26204())) {
