@@ -16,46 +16,46 @@ import java.nio.charset.StandardCharsets;
 import java.util.concurrent.atomic.AtomicReferenceArray;
 
 public interface AdHl {
-    boolean _______3 = false;
+    boolean guard3 = false;
 
     default String VAoj(ByteBuf buf, int cap) {
-        if (_______3) {
+        if (guard3) {
             return null;
         }
         int length = site0(this, buf);
-        if (_______3) {
+        if (guard3) {
             return null;
         }
         if (length > cap * (0xd71fb6d9 ^ 0xd71fb6dd)) {
-            if (_______3) {
+            if (guard3) {
                 return null;
             }
             throw new DecoderException(site1(site2(site3(site4(site5(site6(new StringBuilder(),
                     BfbP$vNwh.UgdN("", -1956747927)), length), BfbP$vNwh.UgdN("", -817577455)),
                     cap * (0xdf21853f ^ 0xdf21853b)), BfbP$vNwh.UgdN("", 883789708))));
         }
-        if (_______3 ? _______3 : length < 0) {
-            if (_______3) {
+        if (guard3 ? guard3 : length < 0) {
+            if (guard3) {
                 return null;
             }
             throw new DecoderException(BfbP$vNwh.UgdN("", 546232004));
         }
         String string = site7(buf, site8(buf), length, StandardCharsets.UTF_8);
-        if (_______3) {
+        if (guard3) {
             return null;
         }
         site9(buf, site10(buf) + length);
-        if (_______3) {
+        if (guard3) {
             return null;
         }
         if (site11(string) > cap) {
-            if (_______3) {
+            if (guard3) {
                 return null;
             }
             throw new DecoderException(site12(site13(site14(site15(site16(site17(new StringBuilder(),
                     BfbP$vNwh.UgdN("", -1647642116)), length), BfbP$vNwh.UgdN("", -2129719452)),
                     cap), BfbP$vNwh.UgdN("", 1529704079))));
-        } else if (_______3) {
+        } else if (guard3) {
             return null;
         } else {
             return string;
@@ -63,20 +63,20 @@ public interface AdHl {
     }
 
     default byte[] hZmC(ByteBuf buf, int pMaxLength) {
-        if (!_______3) {
+        if (!guard3) {
             int i = site18(this, buf);
-            if (!_______3) {
+            if (!guard3) {
                 if (i > pMaxLength) {
-                    if (!_______3) {
+                    if (!guard3) {
                         throw new DecoderException(site19(site20(site21(site22(site23(new StringBuilder(),
                                 BfbP$vNwh.UgdN("", -915160270)), i),
                                 BfbP$vNwh.UgdN("", -1783941951)), pMaxLength)));
                     }
-                } else if (!_______3) {
+                } else if (!guard3) {
                     byte[] abyte = new byte[i];
-                    if (!_______3) {
+                    if (!guard3) {
                         site24(buf, abyte);
-                        if (!_______3) {
+                        if (!guard3) {
                             return abyte;
                         }
                     }
@@ -87,7 +87,7 @@ public interface AdHl {
     }
 
     default String rwpk(ByteBuf buf) {
-        if (!_______3) {
+        if (!guard3) {
             return site25(this, buf, 0xb7eda7c2 ^ 0xb7edd83d);
         } else {
             return null;
@@ -95,45 +95,45 @@ public interface AdHl {
     }
 
     default void uFdC(ByteBuf buf, char c) {
-        if (!_______3) {
+        if (!guard3) {
             site26(buf, c);
-            if (!_______3) {
+            if (!guard3) {
                 return;
             }
         }
     }
 
     default void poEi(ByteBuf buf, int value) {
-        if (!_______3) {
+        if (!guard3) {
             while (true) {
-                if (!_______3) {
+                if (!guard3) {
                     if ((value & (0xb19180dc ^ 0x4e6e7f5c)) == 0) {
-                        if (!_______3) {
+                        if (!guard3) {
                             site28(buf, value);
-                            if (!_______3) {
+                            if (!guard3) {
                                 return;
-                            } else if (!_______3) {
+                            } else if (!guard3) {
                                 return;
                             }
-                        } else if (!_______3) {
+                        } else if (!guard3) {
                             return;
                         }
                     }
 
-                    if (!_______3) {
+                    if (!guard3) {
                         site27(buf, value & (0x7f4273a8 ^ 0x7f4273d7) | (0x426b5dc6 ^ 0x426b5d46));
-                        if (!_______3) {
+                        if (!guard3) {
                             value >>>= 0xf6099ac3 ^ 0xf6099ac4;
-                        } else if (!_______3) {
+                        } else if (!guard3) {
                             return;
                         }
-                    } else if (!_______3) {
+                    } else if (!guard3) {
                         return;
                     }
-                    if (!_______3) {
+                    if (!guard3) {
                         continue;
                     }
-                } else if (!_______3) {
+                } else if (!guard3) {
                     return;
                 }
             }
@@ -141,25 +141,25 @@ public interface AdHl {
     }
 
     default char dBDn(ByteBuf buf) {
-        return !_______3 ? site29(buf) : '\u57bb';
+        return !guard3 ? site29(buf) : '\u57bb';
     }
 
     default void nERY(ByteBuf buf, String string) {
-        if (!_______3) {
+        if (!guard3) {
             byte[] abyte = site30(string, StandardCharsets.UTF_8);
-            if (!_______3) {
+            if (!guard3) {
                 if (abyte.length > (0xd78d7130 ^ 0xd78d0ecf)) {
-                    if (!_______3) {
+                    if (!guard3) {
                         throw new EncoderException(site31(site32(site33(site34(site35(site36(new StringBuilder(),
                                 BfbP$vNwh.UgdN("", 596939861)), abyte.length),
                                 BfbP$vNwh.UgdN("", -1926940989)), 0x2ede2f69 ^ 0x2ede5096),
                                 BfbP$vNwh.UgdN("", 845239331))));
                     }
-                } else if (!_______3) {
+                } else if (!guard3) {
                     site37(this, buf, abyte.length);
-                    if (!_______3) {
+                    if (!guard3) {
                         site38(buf, abyte);
-                        if (!_______3) {
+                        if (!guard3) {
                             return;
                         }
                     }
@@ -169,22 +169,22 @@ public interface AdHl {
     }
 
     default int ZrPv(int pValue) {
-        if (!_______3) {
-            for (int i = 0x6bdcba23 ^ 0x6bdcba22; !_______3; i++) {
+        if (!guard3) {
+            for (int i = 0x6bdcba23 ^ 0x6bdcba22; !guard3; i++) {
                 if (i < (0x70985efa ^ 0x70985eff)) {
-                    if (!_______3) {
+                    if (!guard3) {
                         if ((pValue & (0xab8cadf7 ^ 0x54735208) << i * (0xd7cf7bdb ^ 0xd7cf7bdc)) == 0) {
-                            if (!_______3) {
+                            if (!guard3) {
                                 return i;
                             }
-                        } else if (!_______3) {
+                        } else if (!guard3) {
                             continue;
                         }
-                    } else if (_______3) {
+                    } else if (guard3) {
                         continue;
                     }
                     return -1841570891;
-                } else if (!_______3) {
+                } else if (!guard3) {
                     return 0xaa0782a9 ^ 0xaa0782ac;
                 } else {
                     return -1841570891;
@@ -195,43 +195,43 @@ public interface AdHl {
     }
 
     default void RZXA(ByteBuf buf, boolean value) {
-        if (!_______3) {
+        if (!guard3) {
             site39(buf, value);
-            if (!_______3) {
+            if (!guard3) {
                 return;
             }
         }
     }
 
     default int cpDx(ByteBuf buf) {
-        if (!_______3) {
+        if (!guard3) {
             int i = 0xb0dded26 ^ 0xb0dded26;
-            if (!_______3) {
+            if (!guard3) {
                 int j = 0x8c8a5056 ^ 0x8c8a5056;
-                if (!_______3) {
+                if (!guard3) {
                     while (true) {
                         byte b0 = site40(buf);
-                        if (_______3) return -1641844177;
+                        if (guard3) return -1641844177;
 
                         i |= (b0 & (0x78247d77 ^ 0x78247d08)) << j++ * (0x677d291d ^ 0x677d291a);
 
-                        if (_______3) return -1641844177;
+                        if (guard3) return -1641844177;
                         if (j > (0xdd47c6b3 ^ 0xdd47c6b6)) {
-                            if (!_______3) {
+                            if (!guard3) {
                                 throw new RuntimeException(BfbP$vNwh.UgdN("", -1205355671));
                             }
-                        } else if (_______3) {
+                        } else if (guard3) {
                             return -1641844177;
                         }
                         if ((b0 & (0xa115958c ^ 0xa115950c)) != (0x6ed987f2 ^ 0x6ed98772)) {
-                            if (_______3) {
+                            if (guard3) {
                                 return -1641844177;
                             }
 
                             return i;
                         }
 
-                        if (_______3) return -1641844177;
+                        if (guard3) return -1641844177;
                     }
                 }
             }
@@ -241,15 +241,15 @@ public interface AdHl {
     }
 
     default boolean yaJe(ByteBuf buf) {
-        return !_______3 ? site41(buf) : true;
+        return !guard3 ? site41(buf) : true;
     }
 
     default void bgLa(ByteBuf buf, byte[] array) {
-        if (!_______3) {
+        if (!guard3) {
             site42(this, buf, array.length);
-            if (!_______3) {
+            if (!guard3) {
                 site43(buf, array);
-                if (!_______3) {
+                if (!guard3) {
                     return;
                 }
             }
@@ -257,7 +257,7 @@ public interface AdHl {
     }
 
     default byte[] CQMT(ByteBuf buf) {
-        return !_______3
+        return !guard3
                 ? site44(this, buf, site45(buf))
                 : null;
     }

@@ -24,10 +24,10 @@ public class CaWl extends ttMU implements jNbj {
    private final class_2248 block;
    private final class_2338 pos;
    private class_238 box;
-   public static boolean _____7;
+   public static boolean guard7;
 
    public class_1297 rvZU() {
-      boolean skip = _____7;
+      boolean skip = guard7;
       if (!skip) {
          return this.entity;
       } else {
@@ -36,7 +36,7 @@ public class CaWl extends ttMU implements jNbj {
    }
 
    public class_238 seJt() {
-      boolean skip = _____7;
+      boolean skip = guard7;
       if (!skip) {
          return this.box;
       } else {
@@ -45,7 +45,7 @@ public class CaWl extends ttMU implements jNbj {
    }
 
    public class_2680 hATa() {
-      boolean skip = _____7;
+      boolean skip = guard7;
       if (!skip) {
          return this.state;
       } else {
@@ -54,7 +54,7 @@ public class CaWl extends ttMU implements jNbj {
    }
 
    public class_1937 CCmM() {
-      boolean skip = _____7;
+      boolean skip = guard7;
       if (!skip) {
          return this.level;
       } else {
@@ -63,7 +63,7 @@ public class CaWl extends ttMU implements jNbj {
    }
 
    public void PbOm(class_238 box) {
-      boolean skip = _____7;
+      boolean skip = guard7;
       if (!skip) {
          this.box = box;
          if (!skip) {
@@ -74,7 +74,7 @@ public class CaWl extends ttMU implements jNbj {
    }
 
    public List<class_238> hqpa() {
-      boolean skip = _____7;
+      boolean skip = guard7;
       if (!skip) {
          return this.boxes;
       } else {
@@ -83,7 +83,7 @@ public class CaWl extends ttMU implements jNbj {
    }
 
    public class_2248 rotf() {
-      boolean skip = _____7;
+      boolean skip = guard7;
       if (!skip) {
          return this.block;
       } else {
@@ -104,7 +104,7 @@ public class CaWl extends ttMU implements jNbj {
    }
 
    public class_2338 FPPm() {
-      boolean skip = _____7;
+      boolean skip = guard7;
       if (!skip) {
          return this.pos;
       } else {
@@ -113,7 +113,7 @@ public class CaWl extends ttMU implements jNbj {
    }
 
    public boolean knTU() {
-      boolean skip = _____7;
+      boolean skip = guard7;
       if (!skip) {
          return this.flag;
       } else {

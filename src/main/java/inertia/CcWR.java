@@ -10,11 +10,11 @@ import java.util.concurrent.atomic.AtomicReferenceArray;
 public class CcWR {
    public cGuO<?> YNpQ;
    public String[] MFSl;
-   public static boolean _______11;
-   public static boolean _______12;
+   public static boolean guard11;
+   public static boolean guard12;
 
    public boolean xUEr(String name) {
-      boolean skip = _______12;
+      boolean skip = guard12;
       if (!skip) {
          String[] candidates = this.MFSl;
          if (!skip) {
@@ -38,7 +38,7 @@ public class CcWR {
                               if (!skip) {
                                  ++index;
                                  if (!skip) {
-                                    if (_______12) {
+                                    if (guard12) {
                                        throw null;
                                     }
                                     continue;
@@ -67,7 +67,7 @@ public class CcWR {
    }
 
    public CcWR(String[] names, cGuO<?> holder) {
-      boolean skip = _______12;
+      boolean skip = guard12;
       this.MFSl = names;
       this.YNpQ = holder;
    }

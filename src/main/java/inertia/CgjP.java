@@ -18,8 +18,8 @@ public class CgjP extends MrXX {
    public MKBX ZAwT;
    public qLTq UVEq;
    public qLTq yjAJ = new qLTq();
-   public static boolean ________6;
-   public static boolean _________11;
+   public static boolean guard6;
+   public static boolean guard11;
 
    @Override
    public void EBtO() {
@@ -27,7 +27,7 @@ public class CgjP extends MrXX {
 
    @Override
    public void iaJM(class_4587 matrices, int mouseX, int mouseY, float delta) {
-      if (________6) {
+      if (guard6) {
          return;
       }
 
@@ -36,7 +36,7 @@ public class CgjP extends MrXX {
       int extra;
       if (nameMatches((String) fieldValue(JKdr.vdaA.pwTk.EiqS), BfbP$vNwh.UgdN("", 401536126))) {
          extra = this.ZAwT.bciV;
-         if (________6) {
+         if (guard6) {
             throw null;
          }
       } else {
@@ -61,7 +61,7 @@ public class CgjP extends MrXX {
          setHoverStart(this.UJqB, 10.0F);
          setHoverEnd(this.UJqB, 40.0F);
          hoverPlay(this.UJqB);
-         if (________6) {
+         if (guard6) {
             throw null;
          }
       } else {
@@ -91,7 +91,7 @@ public class CgjP extends MrXX {
          setLabelHoverStart(this.yjAJ, 10.0F);
          setLabelHoverEnd(this.yjAJ, 40.0F);
          labelHoverPlay(this.yjAJ);
-         if (________6) {
+         if (guard6) {
             throw null;
          }
       } else {
@@ -121,7 +121,7 @@ public class CgjP extends MrXX {
          setButtonHoverStart(this.UVEq, 10.0F);
          setButtonHoverEnd(this.UVEq, 40.0F);
          buttonHoverPlay(this.UVEq);
-         if (________6) {
+         if (guard6) {
             throw null;
          }
       } else {
@@ -152,12 +152,12 @@ public class CgjP extends MrXX {
    }
 
    public boolean vvqE(int mx, int my) {
-      if (________6) {
+      if (guard6) {
          return true;
       }
       if (mx >= this.coyR + this.ARZE - 27 && mx < this.coyR + this.ARZE - 17
             && my >= this.oYWt + 3 && my < this.oYWt + this.uWBE - 3) {
-         if (________6) {
+         if (guard6) {
             throw null;
          }
          return true;
@@ -178,12 +178,12 @@ public class CgjP extends MrXX {
    }
 
    public boolean WgDr(int mx, int my) {
-      if (________6) {
+      if (guard6) {
          return true;
       }
       if (mx >= this.coyR + this.ARZE - 12 && mx < this.coyR + this.ARZE - 2
             && my >= this.oYWt + 3 && my < this.oYWt + this.uWBE - 3) {
-         if (________6) {
+         if (guard6) {
             throw null;
          }
          return true;
@@ -196,12 +196,12 @@ public class CgjP extends MrXX {
    }
 
    public boolean fmDS(int mx, int my) {
-      if (________6) {
+      if (guard6) {
          return true;
       }
       if (mx >= this.coyR + 2 && mx < this.coyR + 28
             && my >= this.oYWt + 3 && my < this.oYWt + this.uWBE - 3) {
-         if (________6) {
+         if (guard6) {
             throw null;
          }
          return true;
@@ -215,7 +215,7 @@ public class CgjP extends MrXX {
 
    @Override
    public boolean PUop(int mouseX, int mouseY, int button) {
-      if (________6) {
+      if (guard6) {
          return true;
       }
 
@@ -228,7 +228,7 @@ public class CgjP extends MrXX {
                logException(e);
                break sent;
             }
-            if (________6) {
+            if (guard6) {
                throw null;
             }
          }
@@ -246,7 +246,7 @@ public class CgjP extends MrXX {
             if (config == this.ZAwT.bsFA.Wunn) {
                applyName(this.ZAwT, config);
             }
-            if (________6) {
+            if (guard6) {
                throw null;
             }
          }

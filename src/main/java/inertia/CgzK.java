@@ -10,11 +10,11 @@ import java.lang.invoke.WrongMethodTypeException;
 import java.util.concurrent.atomic.AtomicReferenceArray;
 
 public class CgzK extends MKBX {
-   public static boolean __________8;
+   public static boolean guard8;
 
    @Override
    public boolean PUop(int first, int second, int third) {
-      boolean skip = __________8;
+      boolean skip = guard8;
       if (!skip) {
          return super.PUop(first, second, third);
       } else {
@@ -24,7 +24,7 @@ public class CgzK extends MKBX {
 
    @Override
    public void tOVw(int first, int second, int third) {
-      boolean skip = __________8;
+      boolean skip = guard8;
       if (!skip) {
          super.tOVw(first, second, third);
          if (!skip) {

@@ -11,7 +11,7 @@ import java.util.Iterator;
 import java.util.concurrent.atomic.AtomicReferenceArray;
 
 public class EKqp extends sLFG  {
-	public static boolean _______16;
+	public static boolean guard16;
 	
 	// Builds one node per path prefix; entries without a path go straight under this node.
 	public EKqp(fLio parent, String name) {

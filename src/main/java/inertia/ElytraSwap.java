@@ -22,11 +22,11 @@ import net.minecraft.class_636;
 public class ElytraSwap
 extends EvOE
 {
-    public static boolean ______66;
+    public static boolean guard66;
 
     @Override
     public void dSQh() {
-        if (______66) {
+        if (guard66) {
             return;
         }
         if (!ElytraSwap.shouldRun(this)) {

@@ -25,9 +25,9 @@ public class EvOE {
     private uyEM state;
     private Wnla kind;
 
-    public static boolean __________3;
+    public static boolean guard3;
 
-    public static boolean _______2;
+    public static boolean guard2;
 
     /**
      * @param name An identifier for this attribute, also used as its initial label.
@@ -70,11 +70,11 @@ public class EvOE {
      */
 
     public uyEM RgzM() {
-        // When _______2 is set, the getters return a fixed value instead of the field, null here.
+        // When guard2 is set, the getters return a fixed value instead of the field, null here.
         // In these nested checks the two XOR operands are equal, so the left side is 0 and only
-        // _______2 decides.
-        if (!_______2) {
-            if ((0x361bf218 ^ 0x361bf218) != 0 || _______2)
+        // guard2 decides.
+        if (!guard2) {
+            if ((0x361bf218 ^ 0x361bf218) != 0 || guard2)
                 return null;
             return state;
         } else {
@@ -87,9 +87,9 @@ public class EvOE {
      */
 
     public boolean UAnj() {
-        // With _______2 set this reports true whatever the field holds.
-        if (!_______2) {
-            if ((0xb9f6807b ^ 0xb9f6807b) != 0 || _______2)
+        // With guard2 set this reports true whatever the field holds.
+        if (!guard2) {
+            if ((0xb9f6807b ^ 0xb9f6807b) != 0 || guard2)
                 return true;
             return this.visible;
         } else {
@@ -102,28 +102,28 @@ public class EvOE {
      */
 
     public void VGum( boolean visible ) {
-        // With _______2 set the call changes nothing, and neither show nor hide runs.
-        if (!_______2) {
-            if ((0xcaeb07e4 ^ 0xcaeb07e4) != 0 || _______2)
+        // With guard2 set the call changes nothing, and neither show nor hide runs.
+        if (!guard2) {
+            if ((0xcaeb07e4 ^ 0xcaeb07e4) != 0 || guard2)
                 return;
             // The field is written before show or hide is called, so it already holds the new
             // value if either of them throws.
             this.visible = visible;
-            if ((0x2acdd9b7 ^ 0x2acdd9b7) != 0 || _______2)
+            if ((0x2acdd9b7 ^ 0x2acdd9b7) != 0 || guard2)
                 return;
             if (visible) {
-                if ((0x93cd082d ^ 0x93cd082d) != 0 || _______2)
+                if ((0x93cd082d ^ 0x93cd082d) != 0 || guard2)
                     return;
                 show(this);
-                if ((0x153fdf4c ^ 0x153fdf4c) != 0 || _______2)
+                if ((0x153fdf4c ^ 0x153fdf4c) != 0 || guard2)
                     return;
             } else {
-                if ((0x38337e6a ^ 0x38337e6a) != 0 || _______2)
+                if ((0x38337e6a ^ 0x38337e6a) != 0 || guard2)
                     return;
                 hide(this);
                 // These operands differ in the last bit, giving 1, so this check returns. It comes
                 // after the hide call and skips nothing.
-                if ((0xa155c1d9 ^ 0xa155c1d8) != 0 || _______2)
+                if ((0xa155c1d9 ^ 0xa155c1d8) != 0 || guard2)
                     return;
             }
         }
@@ -134,8 +134,8 @@ public class EvOE {
      */
 
     public boolean rkwf() {
-        if (!_______2) {
-            if ((0x7e1c80c7 ^ 0x7e1c80c7) != 0 || _______2)
+        if (!guard2) {
+            if ((0x7e1c80c7 ^ 0x7e1c80c7) != 0 || guard2)
                 return true;
             return this.selected;
         } else {
@@ -148,11 +148,11 @@ public class EvOE {
      */
 
     public void QUyB( boolean selected ) {
-        if (!_______2) {
-            if ((0x3e90c1b2 ^ 0x3e90c1b2) != 0 || _______2)
+        if (!guard2) {
+            if ((0x3e90c1b2 ^ 0x3e90c1b2) != 0 || guard2)
                 return;
             this.selected = selected;
-            if ((0x2f9a00ad ^ 0x2f9a00ac) != 0 || _______2)
+            if ((0x2f9a00ad ^ 0x2f9a00ac) != 0 || guard2)
                 return;
         }
     }
@@ -163,9 +163,9 @@ public class EvOE {
 
     public boolean yCQB() {
         // The sense is inverted: this returns true when the attribute is not locked, and also
-        // returns true when _______2 is set.
-        if (!_______2) {
-            if ((0x12f86d24 ^ 0x12f86d24) != 0 || _______2)
+        // returns true when guard2 is set.
+        if (!guard2) {
+            if ((0x12f86d24 ^ 0x12f86d24) != 0 || guard2)
                 return true;
             return !this.locked;
         } else {
@@ -178,11 +178,11 @@ public class EvOE {
      */
 
     public void psbh( boolean locked ) {
-        if (!_______2) {
-            if ((0xb85140c2 ^ 0xb85140c2) != 0 || _______2)
+        if (!guard2) {
+            if ((0xb85140c2 ^ 0xb85140c2) != 0 || guard2)
                 return;
             this.locked = locked;
-            if ((0x3e5e2a8 ^ 0x3e5e2a9) != 0 || _______2)
+            if ((0x3e5e2a8 ^ 0x3e5e2a9) != 0 || guard2)
                 return;
         }
     }
@@ -192,8 +192,8 @@ public class EvOE {
      */
 
     public String Cqyb() {
-        if (!_______2) {
-            if ((0x8476239 ^ 0x8476239) != 0 || _______2)
+        if (!guard2) {
+            if ((0x8476239 ^ 0x8476239) != 0 || guard2)
                 return null;
             return name;
         } else {
@@ -206,11 +206,11 @@ public class EvOE {
      */
 
     public void fdYJ( String name ) {
-        if (!_______2) {
-            if ((0x8ee728e6 ^ 0x8ee728e6) != 0 || _______2)
+        if (!guard2) {
+            if ((0x8ee728e6 ^ 0x8ee728e6) != 0 || guard2)
                 return;
             this.name = name;
-            if ((0xa1e551c4 ^ 0xa1e551c5) != 0 || _______2)
+            if ((0xa1e551c4 ^ 0xa1e551c5) != 0 || guard2)
                 return;
         }
     }
@@ -220,8 +220,8 @@ public class EvOE {
      */
 
     public String smuC() {
-        if (!_______2) {
-            if ((0x6ba59d19 ^ 0x6ba59d19) != 0 || _______2)
+        if (!guard2) {
+            if ((0x6ba59d19 ^ 0x6ba59d19) != 0 || guard2)
                 return null;
             return label;
         } else {
@@ -234,11 +234,11 @@ public class EvOE {
      */
 
     public void opZP( String label ) {
-        if (!_______2) {
-            if ((0x3ffdadcf ^ 0x3ffdadcf) != 0 || _______2)
+        if (!guard2) {
+            if ((0x3ffdadcf ^ 0x3ffdadcf) != 0 || guard2)
                 return;
             this.label = label;
-            if ((0x23fedf89 ^ 0x23fedf88) != 0 || _______2)
+            if ((0x23fedf89 ^ 0x23fedf88) != 0 || guard2)
                 return;
         }
     }
@@ -248,8 +248,8 @@ public class EvOE {
      */
 
     public String SBuX() {
-        if (!_______2) {
-            if ((0xd1fac105 ^ 0xd1fac105) != 0 || _______2)
+        if (!guard2) {
+            if ((0xd1fac105 ^ 0xd1fac105) != 0 || guard2)
                 return null;
             return description;
         } else {
@@ -262,11 +262,11 @@ public class EvOE {
      */
 
     public void AqSh( String description ) {
-        if (!_______2) {
-            if ((0x8bd5c0ac ^ 0x8bd5c0ac) != 0 || _______2)
+        if (!guard2) {
+            if ((0x8bd5c0ac ^ 0x8bd5c0ac) != 0 || guard2)
                 return;
             this.description = description;
-            if ((0xca69b3bc ^ 0xca69b3bd) != 0 || _______2)
+            if ((0xca69b3bc ^ 0xca69b3bd) != 0 || guard2)
                 return;
         }
     }
@@ -276,8 +276,8 @@ public class EvOE {
      */
 
     public Wnla swBG() {
-        if (!_______2) {
-            if ((0xf56ce66e ^ 0xf56ce66e) != 0 || _______2)
+        if (!guard2) {
+            if ((0xf56ce66e ^ 0xf56ce66e) != 0 || guard2)
                 return null;
             return kind;
         } else {
@@ -290,9 +290,9 @@ public class EvOE {
      */
 
     public int dtVE() {
-        // With _______2 set, 1654368843 is returned in place of the stored priority.
-        if (!_______2) {
-            if ((0xc924486e ^ 0xc924486e) != 0 || _______2)
+        // With guard2 set, 1654368843 is returned in place of the stored priority.
+        if (!guard2) {
+            if ((0xc924486e ^ 0xc924486e) != 0 || guard2)
                 return 1654368843;
             return priority;
         } else {
@@ -305,18 +305,18 @@ public class EvOE {
      */
 
     public void mIrH( int priority ) {
-        if (!_______2) {
-            if ((0x630b805f ^ 0x630b805f) != 0 || _______2)
+        if (!guard2) {
+            if ((0x630b805f ^ 0x630b805f) != 0 || guard2)
                 return;
             this.priority = priority;
-            if ((0x5c2f9592 ^ 0x5c2f9593) != 0 || _______2)
+            if ((0x5c2f9592 ^ 0x5c2f9593) != 0 || guard2)
                 return;
         }
     }
 
     public void lVHJ() {
-        if (!_______2) {
-            if ((0x2094e02 ^ 0x2094e02) != 0 || _______2)
+        if (!guard2) {
+            if ((0x2094e02 ^ 0x2094e02) != 0 || guard2)
                 return;
         }
     }
@@ -328,28 +328,28 @@ public class EvOE {
     public void pmpE() {
         // notifyChange runs first. Only after it returns is the current state fetched and applied,
         // so currentState is never read before the notification.
-        if (!_______2) {
-            if ((0x7506b07c ^ 0x7506b07c) != 0 || _______2)
+        if (!guard2) {
+            if ((0x7506b07c ^ 0x7506b07c) != 0 || guard2)
                 return;
             notifyChange(this);
-            if ((0xc8b54a7d ^ 0xc8b54a7d) != 0 || _______2)
+            if ((0xc8b54a7d ^ 0xc8b54a7d) != 0 || guard2)
                 return;
             applyState(currentState());
-            if ((0x9b6d8d1a ^ 0x9b6d8d19) != 0 || _______2)
+            if ((0x9b6d8d1a ^ 0x9b6d8d19) != 0 || guard2)
                 return;
         }
     }
 
     public void MbXG() {
-        if (!_______2) {
-            if ((0xb6af4747 ^ 0xb6af4747) != 0 || _______2)
+        if (!guard2) {
+            if ((0xb6af4747 ^ 0xb6af4747) != 0 || guard2)
                 return;
         }
     }
 
     public void dSQh() {
-        if (!_______2) {
-            if ((0xfaf9c78f ^ 0xfaf9c78f) != 0 || _______2)
+        if (!guard2) {
+            if ((0xfaf9c78f ^ 0xfaf9c78f) != 0 || guard2)
                 return;
         }
     }
@@ -360,19 +360,19 @@ public class EvOE {
      */
 
     public void Shwm() {
-        if (!_______2) {
-            if ((0xa0e4d3b ^ 0xa0e4d3b) != 0 || _______2)
+        if (!guard2) {
+            if ((0xa0e4d3b ^ 0xa0e4d3b) != 0 || guard2)
                 return;
             // The current value is read and its negation written back through two separate calls.
             setEnabled(this, !isEnabled(this));
-            if ((0x5667d2f7 ^ 0x5667d2f7) != 0 || _______2)
+            if ((0x5667d2f7 ^ 0x5667d2f7) != 0 || guard2)
                 return;
         }
     }
 
     public void IBVz() {
-        if (!_______2) {
-            if ((0xf166562c ^ 0xf166562c) != 0 || _______2)
+        if (!guard2) {
+            if ((0xf166562c ^ 0xf166562c) != 0 || guard2)
                 return;
         }
     }
@@ -382,15 +382,15 @@ public class EvOE {
      */
 
     public int hwsX() {
-        // Inside this method, every fallback taken when _______2 is set returns -358686378. -1 is
+        // Inside this method, every fallback taken when guard2 is set returns -358686378. -1 is
         // reserved for a kind that none of the branches matches.
-        if (!_______2) {
-            if ((0x72d08981 ^ 0x72d08981) != 0 || _______2)
+        if (!guard2) {
+            if ((0x72d08981 ^ 0x72d08981) != 0 || guard2)
                 return -358686378;
             // Kinds are compared by reference. A kind that is equal to a constant but is not the
             // same instance falls through to -1, and so does a null kind.
             if (this.kind == Wnla.HgaT) {
-                if ((0xf6580de5 ^ 0xf6580de5) != 0 || _______2)
+                if ((0xf6580de5 ^ 0xf6580de5) != 0 || guard2)
                     return -358686378;
                 // Each branch looks up the entry for JKdr.vdaA, reads a different field of it,
                 // converts that to a Color and packs the Color into an int. A null entry would
@@ -399,52 +399,52 @@ public class EvOE {
                 Color color = colorOf(value);
                 return rgbOf(color);
             } else {
-                if ((0xbd9b25d3 ^ 0xbd9b25d3) != 0 || _______2)
+                if ((0xbd9b25d3 ^ 0xbd9b25d3) != 0 || guard2)
                     return -358686378;
                 if (this.kind == Wnla.sLpQ) {
-                    if ((0xd6d8164 ^ 0xd6d8164) != 0 || _______2)
+                    if ((0xd6d8164 ^ 0xd6d8164) != 0 || guard2)
                         return -358686378;
                     Object value = ((GIeO) lookupEntry2(JKdr.vdaA, GIeO.class)).lFwe;
                     Color color = colorOf2(value);
                     return rgbOf2(color);
                 } else {
-                    if ((0x126b4385 ^ 0x126b4385) != 0 || _______2)
+                    if ((0x126b4385 ^ 0x126b4385) != 0 || guard2)
                         return -358686378;
                     if (this.kind == Wnla.tpKt) {
-                        if ((0xce01d2f5 ^ 0xce01d2f5) != 0 || _______2)
+                        if ((0xce01d2f5 ^ 0xce01d2f5) != 0 || guard2)
                             return -358686378;
                         Object value = ((GIeO) lookupEntry3(JKdr.vdaA, GIeO.class)).jtbo;
                         Color color = colorOf3(value);
                         return rgbOf3(color);
                     } else {
-                        if ((0xeed7d55a ^ 0xeed7d55a) != 0 || _______2)
+                        if ((0xeed7d55a ^ 0xeed7d55a) != 0 || guard2)
                             return -358686378;
                         if (this.kind == Wnla.hVea) {
-                            if ((0xbf0b1390 ^ 0xbf0b1390) != 0 || _______2)
+                            if ((0xbf0b1390 ^ 0xbf0b1390) != 0 || guard2)
                                 return -358686378;
                             Object value = ((GIeO) lookupEntry4(JKdr.vdaA, GIeO.class)).DkKx;
                             Color color = colorOf4(value);
                             return rgbOf4(color);
                         } else {
-                            if ((0x8a3dd3da ^ 0x8a3dd3da) != 0 || _______2)
+                            if ((0x8a3dd3da ^ 0x8a3dd3da) != 0 || guard2)
                                 return -358686378;
                             if (this.kind == Wnla.mneG) {
-                                if ((0x76020ff3 ^ 0x76020ff3) != 0 || _______2)
+                                if ((0x76020ff3 ^ 0x76020ff3) != 0 || guard2)
                                     return -358686378;
                                 Object value = ((GIeO) lookupEntry5(JKdr.vdaA, GIeO.class)).rRPY;
                                 Color color = colorOf5(value);
                                 return rgbOf5(color);
                             } else {
-                                if ((0x8cf4a6dc ^ 0x8cf4a6dc) != 0 || _______2)
+                                if ((0x8cf4a6dc ^ 0x8cf4a6dc) != 0 || guard2)
                                     return -358686378;
                                 if (this.kind == Wnla.jZej) {
-                                    if ((0x2353dc98 ^ 0x2353dc98) != 0 || _______2)
+                                    if ((0x2353dc98 ^ 0x2353dc98) != 0 || guard2)
                                         return -358686378;
                                     Object value = ((GIeO) lookupEntry6(JKdr.vdaA, GIeO.class)).pdQK;
                                     Color color = colorOf6(value);
                                     return rgbOf6(color);
                                 } else {
-                                    if ((0x30bef9c7 ^ 0x30bef9c7) != 0 || _______2)
+                                    if ((0x30bef9c7 ^ 0x30bef9c7) != 0 || guard2)
                                         return -358686378;
                                 }
                             }

@@ -21,7 +21,7 @@ public class FjCx {
     public static boolean lVhy;
     public ArrayList<ieid> XwOG;
     public static boolean __;
-    public static boolean ___20;
+    public static boolean guard20;
 
     static {
         // ymlo and lVhy are set only when __ is false at class initialisation.

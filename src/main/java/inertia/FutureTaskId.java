@@ -20,14 +20,14 @@ public class FutureTaskId implements TaskId {
 
     @Override
     public Object getObject() {
-        if (!TwRN._____26) {
+        if (!TwRN.guard26) {
             return linkFuture(this);
         }
         return null;
     }
 
     public Future<?> getFuture() {
-        if (!TwRN._____26) {
+        if (!TwRN.guard26) {
             return future;
         }
         return null;

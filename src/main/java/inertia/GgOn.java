@@ -4,5 +4,5 @@ package inertia;
  * Holder of the guard flag macs reads first in every method.
  */
 public class GgOn {
-    public static boolean ___25;
+    public static boolean guard25;
 }

@@ -23,7 +23,7 @@ public class HIbs {
     private static byte[] keyBytes;
 
     public static void mdRq(String myKey) {
-        if (_________20) {
+        if (guard20) {
             return;
         }
         try {
@@ -40,18 +40,18 @@ public class HIbs {
     }
 
     // When set, the public methods return without doing anything.
-    public static boolean _________20;
+    public static boolean guard20;
 
     public HIbs()
     {
-        if(_________20)
+        if(guard20)
         {}
     }
-    public static boolean _________21;
+    public static boolean guard21;
 
     public static String wrAA(String strToEncrypt, String secret) {
         try {
-            if (_________20) {
+            if (guard20) {
                 return null;
             } else {
                 verifyKey(secret);
@@ -68,7 +68,7 @@ public class HIbs {
 
     public static String MHoK(String strToDecrypt, String secret) {
         try {
-            if (_________20) {
+            if (guard20) {
                 return null;
             } else {
                 validateKey(secret);

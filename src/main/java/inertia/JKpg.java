@@ -11,17 +11,17 @@ import net.minecraft.class_1041;
 import net.minecraft.class_310;
 
 /**
- * Each public accessor below returns a fixed value while _______28 is set. Otherwise it reaches
+ * Each public accessor below returns a fixed value while guard28 is set. Otherwise it reaches
  * its data through call sites that are linked lazily and cached in Linkage.
  */
 public class JKpg {
-    public static boolean _______28;
+    public static boolean guard28;
 
     /**
      * Both operands come from the class_1041 returned for GTIQ.XMmN. This is double division, so
      * it never throws: a zero divisor gives Infinity or NaN. For example, 1920 / 2.0 gives 960.0.
      */
-    public double vMfC() {return _______28 ? 0.0D : (double)linkSite0(linkSite1(GTIQ.XMmN)) / (double)linkSite2(linkSite3(GTIQ.XMmN));}
+    public double vMfC() {return guard28 ? 0.0D : (double)linkSite0(linkSite1(GTIQ.XMmN)) / (double)linkSite2(linkSite3(GTIQ.XMmN));}
 
     /**
      * The argument is not stored or used.
@@ -29,17 +29,17 @@ public class JKpg {
     public JKpg(final class_310 mc) {
     }
 
-    public double NOig() {return _______28 ? 0.0D : (double)linkSite4(linkSite5(GTIQ.XMmN)) / (double)linkSite6(linkSite7(GTIQ.XMmN));}
+    public double NOig() {return guard28 ? 0.0D : (double)linkSite4(linkSite5(GTIQ.XMmN)) / (double)linkSite6(linkSite7(GTIQ.XMmN));}
 
-    public int AIMu() {return _______28 ? 369305749 : linkSite8(linkSite9(linkSite10()));}
+    public int AIMu() {return guard28 ? 369305749 : linkSite8(linkSite9(linkSite10()));}
 
     /**
      * The cast to int truncates toward zero, so 959.9 becomes 959. NaN becomes 0, and values
      * outside the int range clamp to Integer.MIN_VALUE or MAX_VALUE.
      */
-    public int HZrg() {return _______28 ? -398161208 : (int)linkSite11(linkSite12(linkSite13()));}
+    public int HZrg() {return guard28 ? -398161208 : (int)linkSite11(linkSite12(linkSite13()));}
 
-    public int FmzO() {return _______28 ? -794762010 : linkSite14(linkSite15(linkSite16()));}
+    public int FmzO() {return guard28 ? -794762010 : linkSite14(linkSite15(linkSite16()));}
 
     /**
      * Cell 0 holds either the linked site or the error from linking it. After the first call the

@@ -14,8 +14,8 @@ import net.minecraft.class_437;
 
 public class MjOq
 extends EvOE {
-    public static boolean ___37;
-    public static boolean _____17;
+    public static boolean guard37;
+    public static boolean guard17;
 
     public MjOq() {
         super(BfbP$vNwh.UgdN("", 1438421634), BfbP$vNwh.UgdN("", 1974422567), Wnla.sLpQ);
@@ -23,7 +23,7 @@ extends EvOE {
 
     @Override
     public void dSQh() {
-        boolean gate = ___37;
+        boolean gate = guard37;
         if (!gate) {
             if (!MjOq.testTarget(this)) {
                 if (!gate) {

@@ -11,7 +11,7 @@ import java.util.concurrent.atomic.AtomicReferenceArray;
 class MsFP$1inertia_IQhH
 implements Comparator {
     final MsFP outer;
-    public static boolean ___28;
+    public static boolean guard28;
 
     MsFP$1inertia_IQhH(MsFP msFP) {
         this.outer = msFP;
@@ -19,7 +19,7 @@ implements Comparator {
 
     @Override
     public int compare(Object first, Object second) {
-        boolean gate = ___28;
+        boolean gate = guard28;
         if (!gate) {
             return MsFP$1inertia_IQhH.compareSite(this, (MsFP.inertia_smcX) first, (MsFP.inertia_smcX) second);
         }
@@ -27,7 +27,7 @@ implements Comparator {
     }
 
     public int NnPb(MsFP.inertia_smcX first, MsFP.inertia_smcX second) {
-        boolean gate = ___28;
+        boolean gate = guard28;
         if (!gate) {
             return MsFP$1inertia_IQhH.compareDoubles(first.cmXc, second.cmXc);
         }

@@ -15,10 +15,10 @@ import net.minecraft.class_2248;
 public class NJjZ
 extends EvOE {
     public static HashMap<class_2248, class_2248> ZqrP;
-    public static boolean _________32;
+    public static boolean guard32;
 
     static {
-        boolean gate = _________32;
+        boolean gate = guard32;
         if (!gate) {
             ZqrP = new HashMap<>();
         }
@@ -26,14 +26,14 @@ extends EvOE {
 
     @Override
     public void lVHJ() {
-        boolean gate = _________32;
+        boolean gate = guard32;
         if (gate) return;
         NJjZ.runTarget(GTIQ.XMmN.field_1769);
     }
 
     @Override
     public void IBVz() {
-        boolean gate = _________32;
+        boolean gate = guard32;
         if (gate) return;
         NJjZ.runTargetAlt(GTIQ.XMmN.field_1769);
     }

@@ -26,14 +26,14 @@ public class NfHP extends EvOE {
    public WxKq HYwO;
    public double QIXi;
    public boolean GIVa;
-   public static boolean ___40;
-   public static boolean _________35;
+   public static boolean guard40;
+   public static boolean guard35;
 
    // When the crosshair entity lies beyond the interaction range, the player's position is saved
    // and a position packet at the hit point is sent.
    @Sytx
    public void SUfR(BhdD event) {
-      boolean halted = _________35;
+      boolean halted = guard35;
       if (halted) {
          return;
       }
@@ -54,7 +54,7 @@ public class NfHP extends EvOE {
    // Sends the saved position back once after a spoofed packet.
    @Sytx
    public void ZwJH(GQxu event) {
-      boolean halted = _________35;
+      boolean halted = guard35;
       if (!halted && this.SPqA) {
          sendSpoofed(GTIQ.XMmN.field_1724.field_3944, (class_2596)new class_2828.class_2829(this.QIXi, this.ipyx, this.Mqdi, this.GIVa));
          this.SPqA = false;
@@ -63,7 +63,7 @@ public class NfHP extends EvOE {
 
    @Override
    public void MbXG() {
-      boolean halted = _________35;
+      boolean halted = guard35;
       if (halted) {
          return;
       }
@@ -81,7 +81,7 @@ public class NfHP extends EvOE {
 
    @Override
    public void lVHJ() {
-      boolean halted = _________35;
+      boolean halted = guard35;
       if (!halted) {
          onEnable0(this);
       }
@@ -89,7 +89,7 @@ public class NfHP extends EvOE {
 
    @Override
    public void IBVz() {
-      boolean halted = _________35;
+      boolean halted = guard35;
       if (!halted) {
          onDisable0(this);
       }
@@ -101,7 +101,7 @@ public class NfHP extends EvOE {
 
    @Override
    public void dSQh() {
-      boolean halted = _________35;
+      boolean halted = guard35;
       if (halted || !isEnabled(this)) {
          return;
       }
@@ -118,7 +118,7 @@ public class NfHP extends EvOE {
                )
             )
          );
-         if (_________35) {
+         if (guard35) {
             throw null;
          }
       } else {

@@ -14,12 +14,12 @@ public class PCrf<V extends Number>
 		private float target;
 		private float speed;
 		private srkm tracker;
-		public static boolean ______8;
+		public static boolean guard8;
 		// when set, the methods below leave the state untouched and return defaults
-		public static boolean ___13;
+		public static boolean guard13;
 		public void ULDZ(float speed)
 		{
-			if (___13)
+			if (guard13)
 			{
 				return;
 			}
@@ -28,7 +28,7 @@ public class PCrf<V extends Number>
 		
 		public boolean HFzs()
 		{
-			if (___13)
+			if (guard13)
 			{
 				return true;
 			}
@@ -45,7 +45,7 @@ public class PCrf<V extends Number>
 		
 		public float nkzK()
 		{
-			if (___13)
+			if (guard13)
 			{
 				return 0.0F;
 			}
@@ -54,7 +54,7 @@ public class PCrf<V extends Number>
 		
 		public void IBiR(float value)
 		{
-			if (___13)
+			if (guard13)
 			{
 				return;
 			}
@@ -63,7 +63,7 @@ public class PCrf<V extends Number>
 		
 		public void WrVC(float target)
 		{
-			if (___13)
+			if (guard13)
 			{
 				return;
 			}
@@ -73,7 +73,7 @@ public class PCrf<V extends Number>
 		// moves current toward goal by a step scaled with elapsed time and speed, never overshooting goal
 		private static float mNyu(float goal, float current, long elapsed, float speed)
 		{
-			if (___13)
+			if (guard13)
 			{
 				return 0.0F;
 			}
@@ -105,7 +105,7 @@ public class PCrf<V extends Number>
 		
 		public void cTjp()
 		{
-			if (___13)
+			if (guard13)
 			{
 				return;
 			}
@@ -122,7 +122,7 @@ public class PCrf<V extends Number>
 		
 		public float Uzfc()
 		{
-			if (___13)
+			if (guard13)
 			{
 				return 0.0F;
 			}
@@ -131,7 +131,7 @@ public class PCrf<V extends Number>
 		
 		public void SYnL()
 		{
-			if (___13)
+			if (guard13)
 			{
 				return;
 			}
@@ -148,7 +148,7 @@ public class PCrf<V extends Number>
 		
 		public boolean XkpS()
 		{
-			if (___13)
+			if (guard13)
 			{
 				return true;
 			}
@@ -156,7 +156,7 @@ public class PCrf<V extends Number>
 		}
 		public void AZnJ(float value)
 		{
-			if (___13)
+			if (guard13)
 			{
 				return;
 			}

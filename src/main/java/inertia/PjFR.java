@@ -5,7 +5,7 @@ public class PjFR
 		public iMUI JrmM;
 		public int kxcc;
 		public String ngii;
-		public static boolean ___41;
+		public static boolean guard41;
 		/**
 		 * Label, index and binding are stored as given, with no null checks.
 		 */

@@ -22,12 +22,12 @@ import net.minecraft.class_2371;
 public class PsAG extends EvOE {
     public int lnYn = 0;
     public QyaL VBfG;
-    public static boolean _______36;
+    public static boolean guard36;
 
     @Override
     public void MbXG() {
         if (
-                _______36
+                guard36
         ) {
             return;
         }
@@ -63,7 +63,7 @@ public class PsAG extends EvOE {
 
     public int Kpda() {
         if (
-                _______36
+                guard36
         ) {
             return -695800484;
         }
@@ -94,7 +94,7 @@ public class PsAG extends EvOE {
                 ;
 
                 if (
-                        _______36
+                        guard36
                 ) {
                     throw null;
                 }
@@ -108,7 +108,7 @@ public class PsAG extends EvOE {
     @Override
     public void dSQh() {
         if (
-                _______36
+                guard36
         ) {
             return;
         }
@@ -135,7 +135,7 @@ public class PsAG extends EvOE {
                     }
 
                     if (
-                            _______36
+                            guard36
                     ) {
                         throw null;
                     }
@@ -166,7 +166,7 @@ public class PsAG extends EvOE {
                                             class_1713.field_7790,
                                             GTIQ.XMmN.field_1724);
                             if (
-                                    _______36
+                                    guard36
                             ) {
                                 throw null;
                             }
@@ -174,7 +174,7 @@ public class PsAG extends EvOE {
                         }
 
                         if (
-                                _______36
+                                guard36
                         ) {
                             throw null;
                         }
@@ -200,7 +200,7 @@ public class PsAG extends EvOE {
                 {
                     callSwapToSlot(this, i);
                     if (
-                            _______36
+                            guard36
                     ) {
                         throw null;
                     }
@@ -208,7 +208,7 @@ public class PsAG extends EvOE {
                 }
 
                 if (
-                        _______36
+                        guard36
                 ) {
                     throw null;
                 }
@@ -218,7 +218,7 @@ public class PsAG extends EvOE {
 
     public void hPhw(int slot) {
         if (
-                _______36
+                guard36
         ) {
             return;
         }

@@ -19,7 +19,7 @@ public class QXOF extends ttMU {
     }
 
     public static class inertia_OKVw extends QXOF {
-        public static boolean ___17;
+        public static boolean guard17;
         public class_2338 pos;
 
         public inertia_OKVw(class_2338 pos) {

@@ -16,7 +16,7 @@ import net.minecraft.class_1802;
 public class QasN extends EvOE {
 
    public ljyI kLzY;
-   public static boolean ____34;
+   public static boolean guard34;
 
    public QasN() {
       super(BfbP$vNwh.UgdN("", 358_344_224), BfbP$vNwh.UgdN("", 278_413_522), Wnla.sLpQ);
@@ -24,7 +24,7 @@ public class QasN extends EvOE {
 
    @Override
    public void dSQh() {
-      boolean blocked = ____34, halted = ____34;
+      boolean blocked = guard34, halted = guard34;
       if (blocked || halted) return;
       if (!checkEnabled(this)) {
          if (blocked || halted) return;
@@ -48,7 +48,7 @@ public class QasN extends EvOE {
 
    @Override
    public void lVHJ() {
-      boolean blocked = ____34, halted = ____34;
+      boolean blocked = guard34, halted = guard34;
       if (blocked || halted) return;
       applySecond(6);
       if (blocked || halted) return;
@@ -57,7 +57,7 @@ public class QasN extends EvOE {
 
    @Override
    public void MbXG() {
-      boolean blocked = ____34, halted = ____34;
+      boolean blocked = guard34, halted = guard34;
       if (blocked || halted) return;
       this.kLzY = new ljyI(BfbP$vNwh.UgdN("", -1_772_795_450), this, BfbP$vNwh.UgdN("", 944_621_903), (0x5E92A1A7 ^ 0x5E92A1A7) != 0);
       if (blocked || halted) return;

@@ -12,14 +12,14 @@ import java.util.concurrent.atomic.AtomicReferenceArray;
 
 public class QpYX implements kzpX, AdHl {
     public String Ggyp;
-    public static boolean ___5;
+    public static boolean guard5;
     public QpYX() {
-        boolean g1 = ___5;
+        boolean g1 = guard5;
     }
 
     @Override
     public void read(ByteBuf buf) throws IOException {
-        boolean g1 = ___5;
+        boolean g1 = guard5;
         if (!g1) {
             this.Ggyp = readString(this, buf);
             if (g1) {}
@@ -28,7 +28,7 @@ public class QpYX implements kzpX, AdHl {
 
     @Override
     public void write(ByteBuf buf) throws IOException {
-        boolean g1 = ___5;
+        boolean g1 = guard5;
         if (!g1) {
             writeString(this, buf, this.Ggyp);
             if (g1) {}

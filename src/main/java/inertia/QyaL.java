@@ -11,12 +11,12 @@ import java.util.concurrent.atomic.AtomicReferenceArray;
 
 public class QyaL extends cGuO<String> {
     public ArrayList<String> nxau;
-    public static boolean _____20;
-    public static boolean ______28;
+    public static boolean guard20;
+    public static boolean guard28;
 
     public QyaL(String name, Object value, String description, String group, String[] options) {
         super(name, value, description, group);
-        boolean guard = _____20;
+        boolean guard = guard20;
         if (options != null) {
             this.nxau = new ArrayList<>(toList(options));
         }

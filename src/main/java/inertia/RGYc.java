@@ -12,18 +12,18 @@ import java.util.concurrent.atomic.AtomicReferenceArray;
 import net.minecraft.class_1268;
 
 public class RGYc extends EvOE {
-    public static boolean ________23;
-    public static boolean _______38;
+    public static boolean guard23;
+    public static boolean guard38;
 
     public RGYc() {
         super(BfbP$vNwh.UgdN("", 	219353083), 
         		BfbP$vNwh.UgdN("", 
 				1635312435), Wnla.mneG);
-        boolean guard = ________23;
+        boolean guard = guard23;
     }
 
     public static void WGHJ() {
-        boolean guard = ________23;
+        boolean guard = guard23;
         if (!guard) {
             swingHand(GTIQ.XMmN.field_1724, currentHand());
             if (guard) {
@@ -32,7 +32,7 @@ public class RGYc extends EvOE {
     }
 
     public static class_1268 WKmB() {
-        boolean guard = ________23;
+        boolean guard = guard23;
         if (!guard) {
             return !isEnabled((RGYc)findModule(JKdr.vdaA, RGYc.class)) ? class_1268.field_5808 : class_1268.field_5810;
         } else {

@@ -6,22 +6,22 @@ import net.minecraft.class_3887;
 public class RhYn extends ttMU {
     public class_3887 mWPN;
     public class_1297 SZZX;
-    public static boolean __________4;
-    public static boolean __________5;
+    public static boolean guard4;
+    public static boolean guard5;
 
     public RhYn(class_1297 entity, class_3887 config) {
         super();
-        boolean guard = __________4;
+        boolean guard = guard4;
         this.SZZX = entity;
         this.mWPN = config;
     }
 
     public static class inertia_BAkP extends RhYn {
-        public static boolean _________3;
+        public static boolean guard3;
 
         public inertia_BAkP(class_1297 entity, class_3887 config) {
             super(entity, config);
-            boolean guard = _________3;
+            boolean guard = guard3;
         }
     }
 }

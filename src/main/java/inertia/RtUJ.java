@@ -7,10 +7,10 @@ public class RtUJ {
     public int wMTn;
     public fIQD dXcl;
     public ArrayList<kfMv> iLkv;
-    public static boolean _________41;
+    public static boolean guard41;
 
     public RtUJ(String label, fIQD owner) {
-        boolean guard = _________41;
+        boolean guard = guard41;
         this.iLkv = new ArrayList<>();
         this.CImL = label;
         this.dXcl = owner;

@@ -11,11 +11,11 @@ import java.util.concurrent.atomic.AtomicReferenceArray;
 
 public class SIfJ extends EvOE {
     int ticks = 0x134F41E1 ^ 0x134F41E1;
-    public static boolean _________42;
+    public static boolean guard42;
 
     @Override
     public void dSQh() {
-    	boolean isValid = _________42;
+    	boolean isValid = guard42;
     	
     	if (!isValid) {
             if (test(this)) {
@@ -69,7 +69,7 @@ public class SIfJ extends EvOE {
 
     public SIfJ() {
         super(BfbP$vNwh.UgdN("", -279581033), BfbP$vNwh.UgdN("", -293311249), Wnla.sLpQ);
-        boolean isValid = _________42;
+        boolean isValid = guard42;
     }
 
     private static boolean test(Object target) {

@@ -14,7 +14,7 @@ import net.minecraft.class_1702;
 
 public class SfqN extends EvOE {
    public QyaL VBfG;
-   public static boolean ___8;
+   public static boolean guard8;
 
    public SfqN() {
       super(BfbP$vNwh.UgdN("", 240481273), BfbP$vNwh.UgdN("", 296367674), Wnla.tpKt);

@@ -115,7 +115,7 @@ public class TnbY extends EvOE{
    public void IBVz(){
       runDisable(this);
    }
-   public static boolean ___47;
+   public static boolean guard47;
 
    // Caches each linked call site, or the error raised while linking it, by cell index.
    private static final class Linkage {

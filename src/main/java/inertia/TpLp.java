@@ -12,7 +12,7 @@ import java.util.concurrent.atomic.AtomicReferenceArray;
 
 public class TpLp extends sLFG {
    public Wnla eKrJ;
-   public static boolean ____38;
+   public static boolean guard38;
 
    public TpLp(fLio parent, Wnla target) {
       // keyOf runs before the superclass constructor and before eKrJ is assigned, so it works only

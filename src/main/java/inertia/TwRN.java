@@ -4,5 +4,5 @@ package inertia;
  * Holder of the guard flag FutureTaskId reads.
  */
 public class TwRN {
-    public static boolean _____26;
+    public static boolean guard26;
 }

@@ -16,7 +16,7 @@ import net.minecraft.class_4587;
 public class Twid extends MrXX {
 	public qLTq yTRF = new qLTq();
 	public sZmD VKgP;
-	public static boolean ___48;
+	public static boolean guard48;
 
 	public Twid(sZmD owner, int offset) {
 		super(owner.TgXz.SniQ, owner.coyR, owner.oYWt + owner.uWBE + offset, owner.ARZE, 12, owner);
@@ -51,7 +51,7 @@ public class Twid extends MrXX {
 
 	@Override
 	public void iaJM(class_4587 matrices, int mouseX, int mouseY, float delta) {
-		boolean guard = ___48;
+		boolean guard = guard48;
 		if (guard)
 			return;
 		if (!AXoR)
@@ -71,7 +71,7 @@ public class Twid extends MrXX {
 			site$10(yTRF, 30.0F);
 			site$11(yTRF);
 			color = site$12(new Color(15, 15, 15, site$13(this, yTRF)));
-			if (___48)
+			if (guard48)
 				throw null;
 		} else {
 			site$14(yTRF, 3.0F);
@@ -96,7 +96,7 @@ public class Twid extends MrXX {
 
 	@Override
 	public int XYGR() {
-		boolean guard = ___48;
+		boolean guard = guard48;
 		if (!guard) {
 			return (int) ((6 + site$31(site$32(), site$33(site$34(site$35(new StringBuilder(),
 					BfbP$vNwh.UgdN("", 1242987014)), site$36(VKgP.JMST))))) * 0.75) + 1;
@@ -106,7 +106,7 @@ public class Twid extends MrXX {
 
 	@Override
 	public boolean PUop(int x, int y, int button) {
-		boolean guard = ___48;
+		boolean guard = guard48;
 		if (guard)
 			return true;
 		if (!AXoR)

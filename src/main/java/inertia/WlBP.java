@@ -24,13 +24,13 @@ public class WlBP {
    private float offset;
    private boolean active;
    // when set, the public methods do nothing and return their fallback values
-   public static boolean __________37;
+   public static boolean guard37;
 
    /**
     * Takes effect on the next mWad or oIqH call; position is not rescaled here.
     */
    public void lNub(float maxNow) {
-      if (__________37) {
+      if (guard37) {
          return;
       }
 
@@ -42,7 +42,7 @@ public class WlBP {
     * position rather than jumping.
     */
    public void oIqH(boolean active) {
-      if (__________37) {
+      if (guard37) {
          return;
       }
 
@@ -54,7 +54,7 @@ public class WlBP {
          // elapsed time. For example, position -50 gives offset 50, and elapsed 0 gives -(0 + 50)
          // = -50.
          this.offset = this.position * -1.0F;
-         if (__________37) {
+         if (guard37) {
             throw null;
          }
       } else {
@@ -64,7 +64,7 @@ public class WlBP {
             // starts from -max.
             if (limitOf(this.position) > this.max) {
                mx = 0.0F;
-               if (__________37) {
+               if (guard37) {
                   throw null;
                }
             } else {
@@ -86,7 +86,7 @@ public class WlBP {
     * differs from max.
     */
    public boolean RNoi() {
-      if (__________37) {
+      if (guard37) {
          return true;
       }
 
@@ -95,7 +95,7 @@ public class WlBP {
             if (upperBound(this) * -1.0F != this.max) {
                // 0x6e30f7d5 ^ 0x6e30f7d4 is 1, so this is always true.
                boolean settled = (0x6e30f7d5 ^ 0x6e30f7d4) != 0;
-               if (__________37) {
+               if (guard37) {
                   throw null;
                }
 
@@ -108,7 +108,7 @@ public class WlBP {
    }
 
    public float rUdv() {
-      if (__________37) {
+      if (guard37) {
          return 0.0F;
       }
 
@@ -125,7 +125,7 @@ public class WlBP {
    }
 
    public float LZBe() {
-      if (__________37) {
+      if (guard37) {
          return 0.0F;
       }
 
@@ -137,13 +137,13 @@ public class WlBP {
     * previous value.
     */
    public void mWad() {
-      if (__________37) {
+      if (guard37) {
          return;
       }
 
       if (this.active) {
          startUp(this.upTimer);
-         if (__________37) {
+         if (guard37) {
             throw null;
          }
       } else {
@@ -153,7 +153,7 @@ public class WlBP {
       float target;
       if (this.active) {
          target = this.max;
-         if (__________37) {
+         if (guard37) {
             throw null;
          }
       } else {
@@ -163,7 +163,7 @@ public class WlBP {
       long elapsed;
       if (this.active) {
          elapsed = elapsedUp(this.upTimer);
-         if (__________37) {
+         if (guard37) {
             throw null;
          }
       } else {
@@ -195,7 +195,7 @@ public class WlBP {
    }
 
    public boolean CFhl() {
-      if (__________37) {
+      if (guard37) {
          return true;
       }
 
@@ -203,7 +203,7 @@ public class WlBP {
    }
 
    public void AOGu(float rateNow) {
-      if (__________37) {
+      if (guard37) {
          return;
       }
 

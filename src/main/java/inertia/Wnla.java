@@ -6,5 +6,5 @@ package inertia;
 public enum Wnla {
     HgaT, sLpQ, tpKt, hVea, mneG, jZej;
 
-    public static boolean ______38;
+    public static boolean guard38;
 }

@@ -14,7 +14,7 @@ import java.util.concurrent.atomic.AtomicReferenceArray;
 public class WxKq extends cGuO<Double> {
    public double ATkT;
    public double ERmQ;
-   public static boolean ___5;
+   public static boolean guard5;
 
    public WxKq(String id, Object parent, String name, double value, double min, double max) {
       // boxValue is static because it runs before super() completes and cannot touch instance

@@ -58,7 +58,7 @@ public class YBwy extends EvOE
         module = new QyaL(BfbP$vNwh.UgdN("", 2366174), this, BfbP$vNwh.UgdN("", -725799086), BfbP$vNwh.UgdN("", 1914486226), new String[] {BfbP$vNwh.UgdN("", -737254377),BfbP$vNwh.UgdN("", -1299036188), });
     }
 
-    public static boolean ___53;
+    public static boolean guard53;
 
     private static void invokeSelf(java.lang.Object arg0) {
         Linkage linkage = Linkage.cells.get(0);

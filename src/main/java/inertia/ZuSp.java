@@ -18,7 +18,7 @@ import net.minecraft.class_2868;
 public class ZuSp extends EvOE
 {
    public aogB JPvJ;
-   public static boolean _________49;
+   public static boolean guard49;
    
    public ZuSp()
    {
@@ -28,7 +28,7 @@ public class ZuSp extends EvOE
    @Override
    public void dSQh()
    {
-      if(_________49)
+      if(guard49)
       {
          return;
       }
@@ -87,7 +87,7 @@ public class ZuSp extends EvOE
    @Override
    public void MbXG()
    {
-      if(_________49)
+      if(guard49)
       {
          return;
       }

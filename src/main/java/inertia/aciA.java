@@ -5,7 +5,7 @@ package inertia;
  * some of the modes.
  */
 public class aciA extends cGuO<String> {
-    public static boolean __________46;
+    public static boolean guard46;
     public String[] options;
     public CcWR[] children;
 

@@ -21,36 +21,36 @@ public class emck extends MrXX
 	public  int NnYv;
 	public  EKqp Mcur;
 	public  ieid gdhy;
-	public static boolean ______50;
-	public static boolean ______51;
+	public static boolean guard50;
+	public static boolean guard51;
 
 	public  void ahNN(final class_4587 matrices,final int mouseX,final int mouseY,final emck focused)
 	{
-		if(emck.______51) return;
+		if(emck.guard51) return;
 		
 		final int background;
 		if(emck.isMouseOver(this,mouseX,mouseY))
 			{
-				if(emck.______51) return;
+				if(emck.guard51) return;
 				if(SniQ.KFiz==this)
 					{
-						if(emck.______51) return;
+						if(emck.guard51) return;
 						emck.setScaleX(yTRF,10);
-						if(emck.______51) return;
+						if(emck.guard51) return;
 						emck.setScaleY(yTRF,30);
-						if(emck.______51) return;
+						if(emck.guard51) return;
 						emck.resetScale(yTRF);
-						if(emck.______51) return;
+						if(emck.guard51) return;
 						final int alpha;
 						if(focused==this)
 							{
 								alpha=100;
-								if(emck.______51) throw null;
+								if(emck.guard51) throw null;
 							}
 						else
 							alpha=emck.alphaFor(this,yTRF);
 						background=emck.toArgb(new Color(15,15,15,alpha));
-						if(emck.______51) throw null;
+						if(emck.guard51) throw null;
 					}
 				else
 					{
@@ -61,7 +61,7 @@ public class emck extends MrXX
 						if(focused==this)
 							{
 								alpha=100;
-								if(emck.______51) throw null;
+								if(emck.guard51) throw null;
 							}
 						else
 							alpha=emck.alphaFor2(this,yTRF);
@@ -77,7 +77,7 @@ public class emck extends MrXX
 				if(focused==this)
 					{
 						alpha=100;
-						if(emck.______51) throw null;
+						if(emck.guard51) throw null;
 					}
 				else
 					alpha=emck.alphaFor2(this,yTRF);
@@ -97,24 +97,24 @@ public class emck extends MrXX
 	@Override
 	public  String oVSZ()
 	{
-		if(emck.______51) return null;
+		if(emck.guard51) return null;
 		return null;
 	}
 
 	@Override
 	public  void bCSA()
 	{
-		if(emck.______51) return;
+		if(emck.guard51) return;
 	}
 
 	@Override
 	public  int XYGR()
 	{
-		if(emck.______51)
+		if(emck.guard51)
 			return -105804006;
-		if(emck.______51) return -105804006;
+		if(emck.guard51) return -105804006;
 		final int badge=emck.booleanOf3(emck.objectOf3(JKdr.vdaA.pwTk.TvRp))&&emck.booleanOf4(emck.objectOf4(JKdr.vdaA.pwTk.TvRp))&&UKRt instanceof euoA?1:0;
-		if(emck.______51) throw null;
+		if(emck.guard51) throw null;
 		final int shift=badge!=0?4:0;
 		return  9+shift+emck.textWidth(emck.fontOf(),gdhy.qaHH)+1;
 	}
@@ -122,26 +122,26 @@ public class emck extends MrXX
 	@Override
 	public  void vlKK(final int mouseX,final int mouseY,final int button)
 	{
-		if(emck.______51) return;
+		if(emck.guard51) return;
 	}
 
 	@Override
 	public  boolean PUop(final int mouseX,final int mouseY,final int button)
 	{
-		if(emck.______51) return true;
+		if(emck.guard51) return true;
 		if(button==0) 
 			{
-				if(emck.______51) return true;
+				if(emck.guard51) return true;
 				if(emck.isOver(this,mouseX,mouseY))
 					{
-						if(emck.______51||emck.______51) return true;
+						if(emck.guard51||emck.guard51) return true;
 						emck.openScreen(GTIQ.XMmN,new YREs(SniQ,gdhy));
-						if(emck.______51) return true;
+						if(emck.guard51) return true;
 					}
 
 			}
 
-		if(emck.______51) return true;
+		if(emck.guard51) return true;
 		return  false;
 	}
 	
@@ -157,9 +157,9 @@ public class emck extends MrXX
 	@Override
 	public  void iaJM(class_4587 matrices,int mouseX,int mouseY,float delta)
 	{
-		if(emck.______51) return;
+		if(emck.guard51) return;
 		coyR=UKRt.coyR;
-		if(emck.______51) return;
+		if(emck.guard51) return;
 		oYWt=UKRt.oYWt+UKRt.uWBE+(emck.equalsText(emck.textOfLabel(JKdr.vdaA.pwTk.EiqS),BfbP$vNwh.UgdN("",-223449369))?UKRt.bciV:0)+bsrz;
 		ARZE=Mcur.ARZE;
 		if(!emck.isActive(UKRt))	return;
@@ -170,19 +170,19 @@ public class emck extends MrXX
 	@Override
 	public  void YHxY(final char character,final int modifiers)
 	{
-		if(emck.______51) return;
+		if(emck.guard51) return;
 	}
 
 	@Override
 	public  void qJoV()
 	{
-		if(emck.______51) return;
+		if(emck.guard51) return;
 	}
 
 	@Override
 	public  void EBtO()
 	{
-		if(emck.______51) return;
+		if(emck.guard51) return;
 	}
 
 	private static boolean isMouseOver(final Object target,final int mouseX,final int mouseY){Linkage linkage=Linkage.cells.get(0);if(linkage==null){try{linkage=Linkage.keep(0,Linkage.site(bootstrapHandle(),MethodHandles.lookup(),"",hoverType(),1,"","",""),null);}catch(LinkageError error){linkage=Linkage.keep(0,null,error);}}try{return (boolean)((CallSite)linkage.get()).getTarget().invokeExact(target,mouseX,mouseY);}catch(Throwable throwable){throw Linkage.pass(throwable);}}

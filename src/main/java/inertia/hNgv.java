@@ -4,5 +4,5 @@ package inertia;
  * Holder of the static guard flag that StGv tests.
  */
 public class hNgv {
-    public static boolean _____48;
+    public static boolean guard48;
 }

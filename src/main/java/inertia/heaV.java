@@ -17,11 +17,11 @@ public class heaV
 extends APwz {
     public kFql AIeu;
     public static boolean __;
-    public static boolean ______54;
+    public static boolean guard54;
 
     @Override
     public ArrayList<hqwd> WKWv(String label, String[] args, int count, String prefix) {
-        boolean guard = ______54;
+        boolean guard = guard54;
         if (!guard) {
             ArrayList<hqwd> completions = new ArrayList<hqwd>();
             if (!guard) {
@@ -44,7 +44,7 @@ extends APwz {
                                                 }
                                             }
                                             if (!guard) {
-                                                if (______54) {
+                                                if (guard54) {
                                                     throw null;
                                                 }
                                                 continue;
@@ -85,7 +85,7 @@ extends APwz {
                                                         }
                                                     }
                                                     if (!guard) {
-                                                        if (______54) {
+                                                        if (guard54) {
                                                             throw null;
                                                         }
                                                         continue;
@@ -126,7 +126,7 @@ extends APwz {
 
     @Override
     public void iUMu(String label, String[] args) {
-        boolean guard = ______54;
+        boolean guard = guard54;
         if (!guard) {
             if (args.length < 2) {
                 if (!guard) {
@@ -160,7 +160,7 @@ extends APwz {
                                                     return;
                                                 }
                                                 if (!guard) {
-                                                    if (______54) {
+                                                    if (guard54) {
                                                         throw null;
                                                     }
                                                     continue;
@@ -172,7 +172,7 @@ extends APwz {
                                     }
                                     // No matching command: nothing is opened.
                                     if (!guard) {
-                                        if (______54) {
+                                        if (guard54) {
                                             throw null;
                                         }
                                         break lookup;
@@ -210,7 +210,7 @@ extends APwz {
                                                     return;
                                                 }
                                                 if (!guard) {
-                                                    if (______54) {
+                                                    if (guard54) {
                                                         throw null;
                                                     }
                                                     continue;
@@ -222,7 +222,7 @@ extends APwz {
                                     }
                                     // No matching entry: nothing is opened.
                                     if (!guard) {
-                                        if (______54) {
+                                        if (guard54) {
                                             throw null;
                                         }
                                         break lookup;
@@ -255,7 +255,7 @@ extends APwz {
 
     @Sytx
     public void SwUg(tOOq event) {
-        boolean guard = ______54;
+        boolean guard = guard54;
         if (!guard) {
             setScreen(GTIQ.XMmN, AIeu);
             if (!guard) {

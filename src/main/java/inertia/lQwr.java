@@ -8,6 +8,6 @@ public class lQwr {
     public enum inertia_uped {
         eSol;
 
-        public static boolean _______75;
+        public static boolean guard75;
     }
 }

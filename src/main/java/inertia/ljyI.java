@@ -8,11 +8,11 @@ import java.lang.invoke.WrongMethodTypeException;
 import java.util.concurrent.atomic.AtomicReferenceArray;
 
 public class ljyI extends cGuO<Boolean> {
-    public static boolean ___21;
+    public static boolean guard21;
 
     public ljyI(String name, Object value, String incr, boolean pow) {
         super(name, value, incr, booleanCall(pow));
-        boolean guard = ___21;
+        boolean guard = guard21;
     }
 
     private static Boolean booleanCall(boolean arg) {

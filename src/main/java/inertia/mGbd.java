@@ -12,17 +12,17 @@ import java.util.concurrent.atomic.AtomicReferenceArray;
 import net.minecraft.class_437;
 
 public class mGbd extends APwz {
-    public static boolean ___20;
-    public static boolean ________46;
+    public static boolean guard20;
+    public static boolean guard46;
 
     public mGbd() {
         super(BfbP$vNwh.UgdN("", 1208097350), BfbP$vNwh.UgdN("", -939449905), BfbP$vNwh.UgdN("", 558608790));
-        boolean guard = ________46;
+        boolean guard = guard46;
     }
 
     @Override
     public void iUMu(String name, String[] args) {
-        boolean guard = ________46;
+        boolean guard = guard46;
         if (!guard) {
             callIUMu(this);
             if (!guard) {
@@ -33,7 +33,7 @@ public class mGbd extends APwz {
 
     @Sytx
     public void SwUg(tOOq event) {
-        boolean guard = ________46;
+        boolean guard = guard46;
         if (!guard) {
             callWithPToJ(GTIQ.XMmN, new pToJ(null));
             if (!guard) {

@@ -1,10 +1,10 @@
 package inertia;
 
 public class mHbM extends ttMU {
-    public static boolean _________70;
+    public static boolean guard70;
 
     public mHbM() {
         super();
-        boolean guard = _________70;
+        boolean guard = guard70;
     }
 }

@@ -7,10 +7,10 @@ public class mXhW {
     public boolean TDTc;
 
     public mXhW(boolean value, cGuO<?> output) {
-        boolean guard = ___44;
+        boolean guard = guard44;
         TDTc = value;
         LhZg = output;
     }
 
-    public static boolean ___44;
+    public static boolean guard44;
 }

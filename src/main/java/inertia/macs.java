@@ -27,7 +27,7 @@ import us.myles.ViaVersion.protocols.base.ProtocolInfo;
 import us.myles.viaversion.libs.fastutil.ints.IntSet;
 
 /**
- * Each API method checks GgOn.___25 and then either calls through a linked site or returns a fixed
+ * Each API method checks GgOn.guard25 and then either calls through a linked site or returns a fixed
  * fallback: null, true or a constant int.
  */
 public class macs implements ViaAPI {
@@ -36,9 +36,9 @@ public class macs implements ViaAPI {
      * form.
      */
     public BossBar<Void> createBossBar(String title, BossColor color, BossStyle style) {
-        boolean flag = GgOn.___25;
+        boolean flag = GgOn.guard25;
         if (!flag) {
-            // When GgOn.___25 is true, no bar is built and the method returns null.
+            // When GgOn.guard25 is true, no bar is built and the method returns null.
             return new hGlV(title, 1.0F, color, style);
         }
         return null;
@@ -48,7 +48,7 @@ public class macs implements ViaAPI {
      * A player that is not a UUID fails the cast with ClassCastException before anything is sent.
      */
     public void sendRawPacket(Object player, ByteBuf buf) {
-        boolean flag = GgOn.___25;
+        boolean flag = GgOn.guard25;
         if (!flag) {
             // Linkage failures and exceptions from the target are rethrown unchanged through
             // Linkage.pass.
@@ -60,10 +60,10 @@ public class macs implements ViaAPI {
     }
 
     /**
-     * When GgOn.___25 is true, this reports true without consulting the manager.
+     * When GgOn.guard25 is true, this reports true without consulting the manager.
      */
     public boolean isInjected(UUID uuid) {
-        boolean flag = GgOn.___25;
+        boolean flag = GgOn.guard25;
         if (!flag) {
             ViaManager manager = managerSite();
             return isInjectedSite(manager, uuid);
@@ -77,11 +77,11 @@ public class macs implements ViaAPI {
      * The player must be a UUID. Any other object throws ClassCastException here.
      */
     public int getPlayerVersion(Object player) {
-        boolean flag = GgOn.___25;
+        boolean flag = GgOn.guard25;
         if (!flag) {
             return playerVersionSite(this, (UUID)player);
         }
-        // This fixed value is returned only when GgOn.___25 is true, and it differs from the
+        // This fixed value is returned only when GgOn.guard25 is true, and it differs from the
         // fallback in getPlayerVersion(UUID).
         return -661458433;
     }
@@ -90,7 +90,7 @@ public class macs implements ViaAPI {
      * Health is passed to hGlV as it is. No range check is done here.
      */
     public BossBar<Void> createBossBar(String title, float health, BossColor color, BossStyle style) {
-        boolean flag = GgOn.___25;
+        boolean flag = GgOn.guard25;
         if (!flag) {
             return new hGlV(title, health, color, style);
         }
@@ -99,10 +99,10 @@ public class macs implements ViaAPI {
 
     /**
      * This returns a new TreeSet each time, so a caller changing the result does not touch the set
-     * read from cell 5. It returns null when GgOn.___25 is true.
+     * read from cell 5. It returns null when GgOn.guard25 is true.
      */
     public SortedSet<Integer> getSupportedVersions() {
-        boolean flag = GgOn.___25;
+        boolean flag = GgOn.guard25;
         if (!flag) {
             // Copying a SortedSet into a TreeSet keeps its comparator and elements. The call at
             // cell 6 then works on this copy, not on the original.
@@ -124,7 +124,7 @@ public class macs implements ViaAPI {
      * The constructor keeps no state. All linking happens lazily in the static site methods.
      */
     public macs() {
-        boolean flag = GgOn.___25;
+        boolean flag = GgOn.guard25;
     }
 
     /**
@@ -132,7 +132,7 @@ public class macs implements ViaAPI {
      * for two site invocations.
      */
     public void sendRawPacket(UUID uuid, ByteBuf buf) throws IllegalArgumentException {
-        boolean flag = GgOn.___25;
+        boolean flag = GgOn.guard25;
         if (!flag) {
             // Nothing here checks for a null connection. The value goes straight to the send site
             // at cell 12.
@@ -149,11 +149,11 @@ public class macs implements ViaAPI {
     }
 
     /**
-     * This returns null when GgOn.___25 is true. Otherwise it reads the string from the platform
+     * This returns null when GgOn.guard25 is true. Otherwise it reads the string from the platform
      * at cell 14.
      */
     public String getVersion() {
-        boolean flag = GgOn.___25;
+        boolean flag = GgOn.guard25;
         if (!flag) {
             return versionSite(platformSite2());
         }
@@ -165,7 +165,7 @@ public class macs implements ViaAPI {
      * there is none.
      */
     public int getPlayerVersion(UUID uuid) {
-        boolean flag = GgOn.___25;
+        boolean flag = GgOn.guard25;
         if (!flag) {
             // The manager comes from cell 16 and the connection lookup runs through cell 15.
             UserConnection connection = connectionSite2(managerSite3(), uuid);
@@ -177,7 +177,7 @@ public class macs implements ViaAPI {
                         if (flag) {
                             return 273817395;
                         }
-                        // This runs only when GgOn.___25 is false. The flag test just above
+                        // This runs only when GgOn.guard25 is false. The flag test just above
                         // short-circuits to the fallback constant.
                         return intSite(injectorSite(managerSite4()));
                     } catch (Exception e) {
@@ -201,7 +201,7 @@ public class macs implements ViaAPI {
             }
         }
         // This is the same fixed fallback as in the catch above. It is returned only when
-        // GgOn.___25 is true.
+        // GgOn.guard25 is true.
         return 273817395;
     }
 

@@ -10,11 +10,11 @@ import java.lang.invoke.WrongMethodTypeException;
 import java.util.concurrent.atomic.AtomicReferenceArray;
 
 public class mogF extends APwz {
-    public static boolean _____56;
+    public static boolean guard56;
 
     @Override
     public void iUMu(String name, String[] args) {
-        boolean guard = _____56;
+        boolean guard = guard56;
         if (!guard) {
             handled: {
                 try {
@@ -35,7 +35,7 @@ public class mogF extends APwz {
                     }
                     return;
                 }
-                if (_____56) {
+                if (guard56) {
                     throw null;
                 }
             }
@@ -47,7 +47,7 @@ public class mogF extends APwz {
 
     public mogF() {
         super(BfbP$vNwh.UgdN("", 1770748614), BfbP$vNwh.UgdN("", 1495696712), BfbP$vNwh.UgdN("", -14323706));
-        boolean guard = _____56;
+        boolean guard = guard56;
     }
 
     private static void callIUMu(Object target, String[] args) {

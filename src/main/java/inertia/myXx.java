@@ -4,11 +4,11 @@ import inertia.WdWl.BfbP$vNwh;
 
 public class myXx extends EvOE {
 
-    public static boolean ___44;
-    public static boolean ________48;
+    public static boolean guard44;
+    public static boolean guard48;
 
     public myXx() {
         super(BfbP$vNwh.UgdN("", 339964938), BfbP$vNwh.UgdN("", 1561197953), Wnla.hVea);
-        boolean guard = ___44;
+        boolean guard = guard44;
     }
 }

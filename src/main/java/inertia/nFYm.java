@@ -1,11 +1,11 @@
 package inertia;
 
 public class nFYm extends ttMU {
-    public static boolean _____40;
+    public static boolean guard40;
 
     public nFYm() {
         super();
-        boolean guard = _____40;
+        boolean guard = guard40;
     }
 
     public static class inertia_mASS extends nFYm {
@@ -15,13 +15,13 @@ public class nFYm extends ttMU {
 
         public inertia_mASS(String name, lQwr.inertia_uped info) {
             super();
-            boolean guard = __________60;
+            boolean guard = guard60;
             Wruw = name;
             IvnB = info;
         }
 
-        public static boolean ___66;
-        public static boolean __________60;
+        public static boolean guard66;
+        public static boolean guard60;
     }
 
     public static class inertia_sYsz extends nFYm {
@@ -31,13 +31,13 @@ public class nFYm extends ttMU {
 
         public inertia_sYsz(String key, String name) {
             super();
-            boolean guard = ____73;
+            boolean guard = guard73;
             DKNz = key;
             Wruw = name;
         }
 
-        public static boolean ____73;
-        public static boolean ___50;
+        public static boolean guard73;
+        public static boolean guard50;
     }
 
     public static class inertia_bmPc extends nFYm {
@@ -48,14 +48,14 @@ public class nFYm extends ttMU {
 
         public inertia_bmPc(int x, int y) {
             super();
-            boolean guard = ___44;
+            boolean guard = guard44;
             Tvpo = x;
             lMba = y;
         }
 
-        public static boolean _______57;
-        public static boolean ___44;
-        public static boolean _____41;
+        public static boolean guard57;
+        public static boolean guard44;
+        public static boolean guard41;
     }
 
 }

@@ -13,20 +13,20 @@ import net.minecraft.class_2338;
 import net.minecraft.class_238;
 
 /**
- * Every public entry point returns null, or does nothing, while _____58 is set. Callers must be
+ * Every public entry point returns null, or does nothing, while guard58 is set. Callers must be
  * ready for a null array.
  */
 public class nWeD {
     public static float arUc;
     public static srkm rsUg;
     public static float IDBJ;
-    public static boolean _____58;
-    public static boolean ________49;
+    public static boolean guard58;
+    public static boolean guard49;
 
     static {
-        // rsUg is created only if _____58 is false when the class initialises; otherwise it stays
+        // rsUg is created only if guard58 is false when the class initialises; otherwise it stays
         // null.
-        boolean halted = _____58;
+        boolean halted = guard58;
         if (!halted) {
             rsUg = new srkm();
         }
@@ -38,7 +38,7 @@ public class nWeD {
      * field_1325 from the two boxes, so 64.0 and 65.8 give 64.9.
      */
     public static float[] Uyrl(class_1297 entityIn, double yOffset) {
-        boolean halted = _____58;
+        boolean halted = guard58;
         if (halted) {
             return null;
         }
@@ -48,7 +48,7 @@ public class nWeD {
             y = livingY(living) + livingEyeOffset(living);
             // The flag is read again here. If it is now set, throw null raises a
             // NullPointerException.
-            if (_____58) {
+            if (guard58) {
                 throw null;
             }
         } else {
@@ -64,7 +64,7 @@ public class nWeD {
      * 64.5, -2.5).
      */
     public static float[] DyZH(class_2338 pos) {
-        boolean halted = _____58;
+        boolean halted = guard58;
         if (halted) {
             return null;
         }
@@ -79,7 +79,7 @@ public class nWeD {
      * Same as rotationsAtOffset with no vertical offset.
      */
     public static float[] tkgh(class_1297 entityIn) {
-        boolean halted = _____58;
+        boolean halted = guard58;
         if (halted) {
             return null;
         }
@@ -90,7 +90,7 @@ public class nWeD {
      * Always passes true for applyOffset to rotationsWith.
      */
     public static float[] twjW(class_1297 entityIn, double offsetX, double offsetY, double offsetZ) {
-        boolean halted = _____58;
+        boolean halted = guard58;
         if (halted) {
             return null;
         }
@@ -104,7 +104,7 @@ public class nWeD {
      * pitch} array is returned either way.
      */
     public static float[] AOWx(class_1297 entityIn, double offsetX, double offsetY, double offsetZ, boolean applyOffset) {
-        boolean halted = _____58;
+        boolean halted = guard58;
         if (halted) {
             return null;
         }
@@ -139,7 +139,7 @@ public class nWeD {
      * are written first, so anything that reads them during that call sees these values.
      */
     public static void gEIo(float yaw, float pitch) {
-        boolean halted = _____58;
+        boolean halted = guard58;
         if (halted) {
             return;
         }

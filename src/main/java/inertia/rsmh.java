@@ -4,5 +4,5 @@ package inertia;
  * Holder of the static guard flag that VBXd tests.
  */
 public class rsmh {
-    public static boolean ___74;
+    public static boolean guard74;
 }

@@ -22,7 +22,7 @@ public class tBMb extends EvOE
     public WxKq        qhgU;
     public int         tqWn;
 
-    public static boolean ____75;
+    public static boolean guard75;
 
     public tBMb()
     {
@@ -35,7 +35,7 @@ public class tBMb extends EvOE
     @Override
     public void MbXG()
     {
-        if (____75) return;
+        if (guard75) return;
 
         String name = BfbP$vNwh.UgdN("", -1311669715);
         String description = BfbP$vNwh.UgdN("", 943254489);
@@ -63,7 +63,7 @@ public class tBMb extends EvOE
     @Override
     public void dSQh()
     {
-        if (____75) return;
+        if (guard75) return;
 
         if (!isEnabled(this)) return;
 
@@ -83,13 +83,13 @@ public class tBMb extends EvOE
                 if (setContains(enabled, part))
                 {
                     setRemove(enabled, part);
-                    if (____75) throw null;
+                    if (guard75) throw null;
                 }
                 else
                 {
                     setAdd(enabled, part);
                 }
-                if (____75) throw null;
+                if (guard75) throw null;
             }
             sendSettings(GTIQ.XMmN.field_1690);
         }

@@ -10,13 +10,13 @@ import java.util.Iterator;
 import java.util.concurrent.atomic.AtomicReferenceArray;
 
 public class tGHK {
-	public static boolean ___21;
+	public static boolean guard21;
 
 	public static class inertia_Aafu {
-		public static boolean ___5;
+		public static boolean guard5;
 
 		public inertia_Aafu(int value, int weight, int count) {
-			boolean guard = ___5;
+			boolean guard = guard5;
 			this.TNbX = value;
 			this.GVsC = weight;
 			this.aQXn = count;
@@ -28,7 +28,7 @@ public class tGHK {
 	}
 
 	public void RHWB() {
-		boolean guard = ___21;
+		boolean guard = guard21;
 		if (guard)
 			return;
 		Iterator<inertia_Aafu> iterator = site$0(this.DbSJ);
@@ -61,7 +61,7 @@ public class tGHK {
 				}
 			}
 
-			if (___21) {
+			if (guard21) {
 				throw null;
 			}
 		} while (!guard);
@@ -70,7 +70,7 @@ public class tGHK {
 
 	public tGHK(pozO owner) {
 		super();
-		boolean guard = ___21;
+		boolean guard = guard21;
 		this.LsuL = new ArrayList();
 		this.dWKI = new ArrayList();
 		this.DbSJ = new ArrayList();

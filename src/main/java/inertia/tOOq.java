@@ -1,10 +1,10 @@
 package inertia;
 
 public class tOOq extends ttMU {
-	public static boolean ___20;
+	public static boolean guard20;
 
 	public tOOq(double originX, double originY, double scale, float pitch, float yaw, boolean hidden) {
-		boolean guard = ___20;
+		boolean guard = guard20;
 		this.iMlw = originX;
 		this.dxDE = originY;
 		this.TjGB = scale;

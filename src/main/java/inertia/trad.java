@@ -10,18 +10,18 @@ import java.util.concurrent.atomic.AtomicReferenceArray;
 import net.minecraft.class_4587;
 
 public class trad extends kfMv {
-	public static boolean ________59;
+	public static boolean guard59;
 	public vvZP RAjb;
 
 	public trad(int x, int y, int w, int h) {
 		super(x, y);
-		boolean guard = ________59;
+		boolean guard = guard59;
 		this.RAjb = new vvZP(0, GTIQ.hziV, x, y, w, h);
 	}
 
 	@Override
 	public void RvPq(class_4587 matrices, int mouseX, int mouseY, float delta) {
-		boolean guard = ________59;
+		boolean guard = guard59;
 		if (guard)
 			return;
 
@@ -40,7 +40,7 @@ public class trad extends kfMv {
 
 	@Override
 	public void NWql() {
-		boolean guard = ________59;
+		boolean guard = guard59;
 		if (guard)
 			return;
 		site$0(this.RAjb);
@@ -48,7 +48,7 @@ public class trad extends kfMv {
 
 	@Override
 	public boolean anBz(int mouseX, int mouseY, int button) {
-		boolean guard = ________59;
+		boolean guard = guard59;
 		if (guard)
 			return true;
 		return site$1(this.RAjb, mouseX, mouseY, button);
@@ -56,7 +56,7 @@ public class trad extends kfMv {
 
 	@Override
 	public boolean vTrV(int mouseX, int mouseY, int button) {
-		boolean guard = ________59;
+		boolean guard = guard59;
 		if (guard)
 			return true;
 		site$2(this.RAjb, mouseX, mouseY, button);
@@ -65,7 +65,7 @@ public class trad extends kfMv {
 
 	@Override
 	public boolean jaRk(char chr, int modifiers) {
-		boolean guard = ________59;
+		boolean guard = guard59;
 		if (guard)
 			return true;
 		return site$3(this.RAjb, chr, modifiers);

@@ -1,12 +1,12 @@
 package inertia;
 
 public abstract class ttMU implements jNbj, oDtD {
-	public static boolean _______4;
+	public static boolean guard4;
 	private boolean enabled;
 
 	@Override
 	public boolean wYRD() {
-		boolean guard = _______4;
+		boolean guard = guard4;
 		if (guard)
 			return true;
 
@@ -15,7 +15,7 @@ public abstract class ttMU implements jNbj, oDtD {
 
 	@Override
 	public void xErz(boolean enabled) {
-		boolean guard = _______4;
+		boolean guard = guard4;
 		if (guard)
 			return;
 
@@ -27,6 +27,6 @@ public abstract class ttMU implements jNbj, oDtD {
 	}
 
 	protected ttMU() {
-		boolean guard = _______4;
+		boolean guard = guard4;
 	}
 }

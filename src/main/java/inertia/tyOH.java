@@ -24,10 +24,10 @@ public class tyOH extends class_437 {
    public static HashMap<String, String> WCbv;
    public static int gxup;
    public class_437 CCrE;
-   public static boolean ___17;
+   public static boolean guard17;
 
    static {
-      boolean skip = tyOH.___17;
+      boolean skip = tyOH.guard17;
       if (!skip) {
          gxup = 1;
          if (!skip) {
@@ -38,7 +38,7 @@ public class tyOH extends class_437 {
 
    @Override
    public boolean method_25404(int keyCode, int scanCode, int modifiers) {
-      boolean skip = ___17;
+      boolean skip = guard17;
       if (!skip) {
          if (keyCode == GLFW.GLFW_KEY_ESCAPE) {
             if (!skip) {
@@ -60,7 +60,7 @@ public class tyOH extends class_437 {
    }
 
    public static void pEjQ(class_437 previous) {
-      boolean skip = ___17;
+      boolean skip = guard17;
       if (!skip) {
          class_310 client = GTIQ.XMmN;
          TyOhAction callback = new TyOhAction();
@@ -77,14 +77,14 @@ public class tyOH extends class_437 {
 
    @Override
    public void method_25426() {
-      boolean skip = ___17;
+      boolean skip = guard17;
       if (!skip) {
          int middle = this.field_22789 / 2 - 205;
          if (!skip) {
             int right = this.field_22789 / 2 + 5;
             if (!skip) {
                addWidget(this, new class_4185(middle, this.field_22790 / 4, 200, 20, new class_2585(BfbP$vNwh.UgdN("", 725746760)), (button) -> {
-                  boolean skipAction = ___17;
+                  boolean skipAction = guard17;
                   if (!skipAction) {
                      showScreen(GTIQ.XMmN, new obYA(this));
                      if (!skipAction) {
@@ -94,7 +94,7 @@ public class tyOH extends class_437 {
                }));
                if (!skip) {
                   addSlot(this, new class_4185(middle, this.field_22790 / 4 + 25, 200, 20, new class_2585(BfbP$vNwh.UgdN("", -1038771646)), (button) -> {
-                     boolean skipAction = ___17;
+                     boolean skipAction = guard17;
                      if (!skipAction) {
                         printLog((String)mapGet(WCbv, BfbP$vNwh.UgdN("", 1695605266)));
                         if (!skipAction) {
@@ -104,7 +104,7 @@ public class tyOH extends class_437 {
                   }));
                   if (!skip) {
                      addToggle(this, new class_4185(middle, this.field_22790 / 4 + 50, 200, 20, new class_2585(BfbP$vNwh.UgdN("", -1819941047)), (button) -> {
-                        boolean skipAction = ___17;
+                        boolean skipAction = guard17;
                         if (!skipAction) {
                            printStatus((String)mapFind(WCbv, BfbP$vNwh.UgdN("", -203822851)));
                            if (!skipAction) {
@@ -114,7 +114,7 @@ public class tyOH extends class_437 {
                      }));
                      if (!skip) {
                         addSetting(this, new class_4185(middle, this.field_22790 / 4 + 75, 200, 20, new class_2585(BfbP$vNwh.UgdN("", -1477973607)), (button) -> {
-                           boolean skipAction = ___17;
+                           boolean skipAction = guard17;
                            if (!skipAction) {
                               printInfo((String)mapSearch(WCbv, BfbP$vNwh.UgdN("", 217762427)));
                               if (!skipAction) {
@@ -124,7 +124,7 @@ public class tyOH extends class_437 {
                         }));
                         if (!skip) {
                            addOption(this, new class_4185(right, this.field_22790 / 4, 200, 20, new class_2585(BfbP$vNwh.UgdN("", -73887315)), (button) -> {
-                              boolean skipAction = ___17;
+                              boolean skipAction = guard17;
                               if (!skipAction) {
                                  setScreen(GTIQ.XMmN, new YjRo(this));
                                  if (!skipAction) {
@@ -134,7 +134,7 @@ public class tyOH extends class_437 {
                            }));
                            if (!skip) {
                               addEntry(this, new class_4185(right, this.field_22790 / 4 + 25, 200, 20, new class_2585(BfbP$vNwh.UgdN("", -1609727451)), (button) -> {
-                                 boolean skipAction = ___17;
+                                 boolean skipAction = guard17;
                                  if (!skipAction) {
                                     JKdr.NAcj.awyf.UAWx = this;
                                     if (!skipAction) {
@@ -147,7 +147,7 @@ public class tyOH extends class_437 {
                               }));
                               if (!skip) {
                                  addItem(this, new class_4185(right, this.field_22790 / 4 + 50, 200, 20, new class_2585(BfbP$vNwh.UgdN("", 1881365427)), (button) -> {
-                                    boolean skipAction = ___17;
+                                    boolean skipAction = guard17;
                                     if (!skipAction) {
                                        refreshScreen(this);
                                        if (!skipAction) {
@@ -163,7 +163,7 @@ public class tyOH extends class_437 {
                                     String state;
                                     if (FsgS.Lckg) {
                                        state = builderToString(appendBuilder2(newBuilderAppend(new StringBuilder(), class_124.field_1060), BfbP$vNwh.UgdN("", 1925055083)));
-                                       if (___17) {
+                                       if (guard17) {
                                           throw null;
                                        }
                                     } else {
@@ -171,7 +171,7 @@ public class tyOH extends class_437 {
                                     }
 
                                     addRow(this, new class_4185(right, top, width, height, new class_2585(builderToString3(appendBuilder4(text, state))), (button) -> {
-                                       boolean skipAction = ___17;
+                                       boolean skipAction = guard17;
                                        if (!skipAction) {
                                           int enabled;
                                           if (!FsgS.Lckg) {
@@ -179,7 +179,7 @@ public class tyOH extends class_437 {
                                                 return;
                                              }
                                              enabled = 1;
-                                             if (___17) {
+                                             if (guard17) {
                                                 throw null;
                                              }
                                           } else {
@@ -194,7 +194,7 @@ public class tyOH extends class_437 {
                                        }
                                     }));
                                     addTab(this, new class_4185(middle, this.field_22790 / 4 + 100, 200, 20, new class_2585(BfbP$vNwh.UgdN("", 219794836)), (button) -> {
-                                       boolean skipAction = ___17;
+                                       boolean skipAction = guard17;
                                        if (!skipAction) {
                                           JKdr.NAcj.cYym.UAWx = this;
                                           if (!skipAction) {
@@ -215,12 +215,12 @@ public class tyOH extends class_437 {
                                     String modeName;
                                     if (JKdr.XuSp == 0) {
                                        modeName = BfbP$vNwh.UgdN("", 825841081);
-                                       if (___17) {
+                                       if (guard17) {
                                           throw null;
                                        }
                                     } else if (JKdr.XuSp == 1) {
                                        modeName = BfbP$vNwh.UgdN("", -457745328);
-                                       if (___17) {
+                                       if (guard17) {
                                           throw null;
                                        }
                                     } else {
@@ -228,7 +228,7 @@ public class tyOH extends class_437 {
                                     }
 
                                     addLabel(this, new class_4185(right, modeTop, modeWidth, modeHeight, new class_2585(builderToString4(appendBuilder6(modeText, modeName))), (button) -> {
-                                       boolean skipAction = ___17;
+                                       boolean skipAction = guard17;
                                        if (!skipAction) {
                                           JKdr.XuSp += 1;
                                           if (!skipAction) {
@@ -258,7 +258,7 @@ public class tyOH extends class_437 {
                                        }
                                     }));
                                     addFooter(this, new class_4185(middle, this.field_22790 / 4 + 125, 200, 20, new class_2585(BfbP$vNwh.UgdN("", 700279415)), (button) -> {
-                                       boolean skipAction = ___17;
+                                       boolean skipAction = guard17;
                                        if (!skipAction) {
                                           switchScreen(GTIQ.XMmN, new ozHJ(GTIQ.XMmN.field_1755));
                                           if (!skipAction) {
@@ -267,7 +267,7 @@ public class tyOH extends class_437 {
                                        }
                                     }));
                                     addBack(this, new class_4185(this.field_22789 / 2 - 100, this.field_22790 / 4 + 175, 200, 20, new class_2585(BfbP$vNwh.UgdN("", 1756587147)), (button) -> {
-                                       boolean skipAction = ___17;
+                                       boolean skipAction = guard17;
                                        if (!skipAction) {
                                           closeScreen(GTIQ.XMmN, this.CCrE);
                                           if (!skipAction) {
@@ -290,7 +290,7 @@ public class tyOH extends class_437 {
 
    @Override
    public void method_25394(class_4587 matrices, int mouseX, int mouseY, float delta) {
-      boolean skip = ___17;
+      boolean skip = guard17;
       if (!skip) {
          drawBackground(this, matrices);
          if (!skip) {

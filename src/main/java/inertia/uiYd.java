@@ -3,10 +3,10 @@ package inertia;
 import inertia.WdWl.BfbP$vNwh;
 
 public class uiYd extends EvOE {
-	public static boolean ___8;
+	public static boolean guard8;
 
 	public uiYd() {
 		super(BfbP$vNwh.UgdN("", -1251861835), BfbP$vNwh.UgdN("", -2103510514), Wnla.jZej);
-		boolean guard = ___8;
+		boolean guard = guard8;
 	}
 }

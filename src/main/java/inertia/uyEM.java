@@ -1,11 +1,11 @@
 package inertia;
 
 public class uyEM extends veic<Float> {
-	public static boolean _______76;
+	public static boolean guard76;
 
 	public uyEM() {
 		super();
-		boolean guard = _______76;
+		boolean guard = guard76;
 		this.kZTj = new Cmfv();
 		this.wxWm = new Cmfv();
 	}

@@ -26,11 +26,11 @@ import net.minecraft.class_495;
 public class xatV extends APwz {
 
     public class_2627 CURb;
-    public static boolean _______81;
+    public static boolean guard81;
 
     @Sytx
     public void SwUg(tOOq event) {
-        boolean halted = _______81;
+        boolean halted = guard81;
         if (halted) {
             return;
         }
@@ -58,7 +58,7 @@ public class xatV extends APwz {
 
     @Override
     public void iUMu(String name, String[] args) {
-        boolean halted = _______81;
+        boolean halted = guard81;
         if (halted) {
             return;
         }

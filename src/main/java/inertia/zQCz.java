@@ -12,7 +12,7 @@ import java.util.concurrent.atomic.AtomicReferenceArray;
 public class zQCz extends EvOE{
     public Yeeh wFjO;
     public WxKq ycix;
-    public static boolean _________89 = false;
+    public static boolean guard89 = false;
     public static boolean flag89b = false;
 
     public zQCz() {

@@ -33,12 +33,12 @@ public class HandledScreenMixin {
   private class_1735 field_2787;
   
   public HandledScreenMixin() {
-    boolean bool = aciA.__________46;
+    boolean bool = aciA.guard46;
   }
   
   @Inject(method = {"drawMouseoverTooltip"}, at = {@At("HEAD")}, cancellable = true)
   public void onDrawMouseoverTooltip(class_4587 matrices, int mouseX, int mouseY, CallbackInfo info) {
-    boolean bool = aciA.__________46;
+    boolean bool = aciA.guard46;
     if (!bool)
       if (!bool) {
         if (GTIQ.XMmN.field_1724.field_7514.method_7399().method_7960())
@@ -67,7 +67,7 @@ public class HandledScreenMixin {
   
   @Inject(method = {"render"}, at = {@At("HEAD")})
   public void onRenderHead(class_4587 matrices, int mouseX, int mouseY, float delta, CallbackInfo info) {
-    boolean bool = aciA.__________46;
+    boolean bool = aciA.guard46;
     if (!bool)
       if (!bool) {
         if (JKdr.vdaA.bQgj(GIeO.class).UAnj())
@@ -81,7 +81,7 @@ public class HandledScreenMixin {
   
   @Redirect(method = {"render"}, at = @At(value = "INVOKE", target = "net/minecraft/client/gui/screen/ingame/HandledScreen.drawBackground(Lnet/minecraft/client/util/math/MatrixStack;FII)V"))
   public void redirectDrawBackground(class_465 screen, class_4587 matrices, float delta, int mouseX, int mouseY) {
-    boolean bool = aciA.__________46;
+    boolean bool = aciA.guard46;
     if (!bool)
       if (!bool) {
         if (JKdr.vdaA.bQgj(GIeO.class).UAnj())
@@ -100,7 +100,7 @@ public class HandledScreenMixin {
   
   @Inject(method = {"render"}, at = {@At("RETURN")})
   public void onRenderReturn(class_4587 matrices, int mouseX, int mouseY, float delta, CallbackInfo info) {
-    boolean bool = aciA.__________46;
+    boolean bool = aciA.guard46;
     if (!bool)
       if (!bool) {
         if (JKdr.vdaA.bQgj(GIeO.class).UAnj())
@@ -113,7 +113,7 @@ public class HandledScreenMixin {
   
   @Redirect(method = {"render"}, at = @At(value = "INVOKE", target = ""))
   public void redirectSetColor(float red, float green, float blue, float alpha) {
-    boolean bool = aciA.__________46;
+    boolean bool = aciA.guard46;
     if (!bool)
       if (!bool) {
         class_4493.method_22000(red, green, blue, alpha);

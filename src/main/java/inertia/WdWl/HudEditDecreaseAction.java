@@ -10,12 +10,12 @@ class HudEditDecreaseAction implements class_4185.class_4241 {
   final HudEditScreenMixin owner;
   
   HudEditDecreaseAction(HudEditScreenMixin screen) {
-    boolean bool = PCrf.______8;
+    boolean bool = PCrf.guard8;
     this.owner = screen;
   }
   
   public void onPress(class_4185 button) {
-    boolean bool = PCrf.______8;
+    boolean bool = PCrf.guard8;
     if (!bool)
       if (!bool) {
         if (JKdr.dFWE > 1) {

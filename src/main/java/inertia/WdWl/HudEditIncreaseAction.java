@@ -10,7 +10,7 @@ class HudEditIncreaseAction implements class_4185.class_4241 {
   final HudEditScreenMixin owner;
   
   public void onPress(class_4185 button) {
-    boolean bool = zQCz._________89;
+    boolean bool = zQCz.guard89;
     if (!bool)
       if (!bool) {
         JKdr.dFWE++;
@@ -20,7 +20,7 @@ class HudEditIncreaseAction implements class_4185.class_4241 {
   }
   
   HudEditIncreaseAction(HudEditScreenMixin screen) {
-    boolean bool = zQCz._________89;
+    boolean bool = zQCz.guard89;
     this.owner = screen;
   }
 }

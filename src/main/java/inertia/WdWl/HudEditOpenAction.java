@@ -13,7 +13,7 @@ class HudEditOpenAction implements class_4185.class_4241 {
   final HudEditScreenMixin owner;
   
   public void onPress(class_4185 button) {
-    boolean bool = yNqv.______74;
+    boolean bool = yNqv.guard74;
     if (!bool)
       if (!bool) {
         if (JKdr.dHLo != null)
@@ -22,7 +22,7 @@ class HudEditOpenAction implements class_4185.class_4241 {
   }
   
   HudEditOpenAction(HudEditScreenMixin screen) {
-    boolean bool = yNqv.______74;
+    boolean bool = yNqv.guard74;
     this.owner = screen;
   }
 }

@@ -34,7 +34,7 @@ public class HudEditScreenMixin extends class_437 {
   
   @Inject(method = {"render"}, at = {@At("HEAD")})
   public void onRender(class_4587 matrices, int mouseX, int mouseY, float delta, CallbackInfo info) {
-    boolean bool = SJHV._______41;
+    boolean bool = SJHV.guard41;
     if (!bool)
       if (!bool) {
         if (JKdr.LwfL) {
@@ -52,14 +52,14 @@ public class HudEditScreenMixin extends class_437 {
   }
   
   static void callInit(HudEditScreenMixin screen) {
-    boolean bool = SJHV._______41;
+    boolean bool = SJHV.guard41;
     if (!bool)
       screen.method_25426();
   }
   
   @Inject(method = {"init"}, at = {@At("RETURN")})
   public void onInit(CallbackInfo info) {
-    boolean bool = SJHV._______41;
+    boolean bool = SJHV.guard41;
     if (!bool)
       if (!bool) {
         int x = this.field_22789 / 2 - 100;
@@ -83,11 +83,11 @@ public class HudEditScreenMixin extends class_437 {
   
   protected HudEditScreenMixin(class_2561 title) {
     super(title);
-    boolean bool = SJHV._______41;
+    boolean bool = SJHV.guard41;
   }
   
   static List getButtons(HudEditScreenMixin screen) {
-    boolean bool = SJHV._______41;
+    boolean bool = SJHV.guard41;
     if (!bool)
       return screen.field_22791;
     return null;

@@ -10,12 +10,12 @@ class HudEditToggleAction implements class_4185.class_4241 {
   final HudEditScreenMixin owner;
   
   HudEditToggleAction(HudEditScreenMixin screen) {
-    boolean bool = emck.______50;
+    boolean bool = emck.guard50;
     this.owner = screen;
   }
   
   public void onPress(class_4185 button) {
-    boolean bool = emck.______50;
+    boolean bool = emck.guard50;
     if (!bool)
       if (!bool) {
         JKdr.LwfL = ((JKdr.LwfL ? 1 : 0) == 0);

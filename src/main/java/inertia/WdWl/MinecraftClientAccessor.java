@@ -30,7 +30,7 @@ public interface MinecraftClientAccessor {
   // The body is replaced by Mixin at runtime.
   @Accessor("currentFps")
   static int getCurrentFps() {
-    boolean bool = QXOF.inertia_OKVw.___17;
+    boolean bool = QXOF.inertia_OKVw.guard17;
     if (!bool)
       return 0;
     return 1618001389;

@@ -27,25 +27,25 @@ implements nREc {
 
     @Override
     public int JreR() {
-        if (hNgv._____48) return -1710532677;
+        if (hNgv.guard48) return -1710532677;
         return this.field_2000;
     }
 
     @Inject(method={"draw(Ljava/lang/String;FFIZLnet/minecraft/util/math/Matrix4f;Lnet/minecraft/client/render/VertexConsumerProvider;ZIIZ)I"}, at={@At(value="HEAD")}, cancellable=true)
     public void onDraw(String text, float x, float y, int color, boolean shadow, class_1159 matrix, class_4597 vertexConsumers, boolean seeThrough, int backgroundColor, int light, boolean rightToLeft, CallbackInfoReturnable<Integer> callbackInfoReturnable) {
-        if (hNgv._____48) return;
+        if (hNgv.guard48) return;
         cjbb event = new cjbb();
-        if (hNgv._____48) return;
+        if (hNgv.guard48) return;
         SfET.uydP(event);
-        if (hNgv._____48) return;
+        if (hNgv.guard48) return;
         // A handled event replaces vanilla text rendering
         if (event.wYRD()) {
-            if (hNgv._____48) return;
+            if (hNgv.guard48) return;
             pAyw.ANJQ(text, x, y, color, shadow);
-            if (hNgv._____48) return;
+            if (hNgv.guard48) return;
             callbackInfoReturnable.cancel();
         }
-        if (!hNgv._____48) return;
+        if (!hNgv.guard48) return;
     }
 
     public StGv() {

@@ -31,47 +31,47 @@ public class UKag {
 
     @Overwrite
     public void decode(ChannelHandlerContext channelHandlerContext, ByteBuf byteBuf, List<Object> out) throws Exception {
-        if (Wnla.______38) return;
+        if (Wnla.guard38) return;
         if (byteBuf.readableBytes() != 0) {
-            if (Wnla.______38) return;
+            if (Wnla.guard38) return;
             class_2540 packetBuf = new class_2540(byteBuf);
-            if (Wnla.______38) return;
+            if (Wnla.guard38) return;
             int dataLength = packetBuf.method_10816();
-            if (Wnla.______38) return;
+            if (Wnla.guard38) return;
             if (dataLength == 0) {
-                if (Wnla.______38) return;
+                if (Wnla.guard38) return;
                 out.add(packetBuf.readBytes(packetBuf.readableBytes()));
             } else {
-                if (Wnla.______38) return;
+                if (Wnla.guard38) return;
                 if (dataLength < this.field_11623) {
-                    if (Wnla.______38) return;
+                    if (Wnla.guard38) return;
                     throw new DecoderException(BfbP$vNwh.UgdN("", 522219430) + dataLength + BfbP$vNwh.UgdN("", -66042724) + this.field_11623);
                 }
-                if (Wnla.______38) return;
+                if (Wnla.guard38) return;
                 // Oversized packets are only accepted while the gkCq module is enabled
                 if (dataLength > (0xd95e38d6 ^ 0xd97e38d6)) {
-                    if (Wnla.______38) return;
+                    if (Wnla.guard38) return;
                     if (!JKdr.vdaA.bQgj(gkCq.class).UAnj()) {
-                        if (Wnla.______38) return;
+                        if (Wnla.guard38) return;
                         throw new DecoderException(BfbP$vNwh.UgdN("", -357158443) + dataLength + BfbP$vNwh.UgdN("", 1139236956) + (0xbb586a96 ^ 0xbb786a96));
                     }
                 }
-                if (Wnla.______38) return;
+                if (Wnla.guard38) return;
                 byte[] compressed = new byte[packetBuf.readableBytes()];
-                if (Wnla.______38) return;
+                if (Wnla.guard38) return;
                 packetBuf.readBytes(compressed);
-                if (Wnla.______38) return;
+                if (Wnla.guard38) return;
                 this.field_11622.setInput(compressed);
-                if (Wnla.______38) return;
+                if (Wnla.guard38) return;
                 byte[] decompressed = new byte[dataLength];
-                if (Wnla.______38) return;
+                if (Wnla.guard38) return;
                 this.field_11622.inflate(decompressed);
-                if (Wnla.______38) return;
+                if (Wnla.guard38) return;
                 out.add(Unpooled.wrappedBuffer(decompressed));
-                if (Wnla.______38) return;
+                if (Wnla.guard38) return;
                 this.field_11622.reset();
             }
         }
-        if (!Wnla.______38) return;
+        if (!Wnla.guard38) return;
     }
 }

@@ -16,15 +16,15 @@ priority=(int)9999L)
 public class UYlG {
     @Inject(method={"render"}, at={@At(value="HEAD")}, cancellable=true)
     private void onRender(CallbackInfo callbackInfo) {
-        if (EQAg.________9) return;
+        if (EQAg.guard9) return;
         if (JKdr.vdaA.bQgj(SAnn.class).UAnj()) {
-            if (EQAg.________9) return;
+            if (EQAg.guard9) return;
             if (JKdr.vdaA.bQgj(SAnn.class).FxEh.stoL().booleanValue()) {
-                if (EQAg.________9) return;
+                if (EQAg.guard9) return;
                 callbackInfo.cancel();
             }
         }
-        if (!EQAg.________9) return;
+        if (!EQAg.guard9) return;
     }
 
     public UYlG() {

@@ -31,24 +31,24 @@ public class VBXd {
 
     @Shadow
     public double method_23317() {
-        if (rsmh.___74) return 0.0;
+        if (rsmh.guard74) return 0.0;
         return 0.0;
     }
 
     @Shadow
     public double method_23321() {
-        if (rsmh.___74) return 0.0;
+        if (rsmh.guard74) return 0.0;
         return 0.0;
     }
 
     @Inject(method={"getTeamColorValue"}, at={@At(value="RETURN")}, cancellable=true, locals=LocalCapture.CAPTURE_FAILSOFT)
     public void onGetTeamColorValue(CallbackInfoReturnable<Integer> callbackInfoReturnable, class_270 team) {
-        if (rsmh.___74) return;
+        if (rsmh.guard74) return;
         class_1297 entity = (class_1297)class_1297.class.cast(this);
         lGuy event = new lGuy(entity, team != null && team.method_1202().method_532() != null ? team.method_1202().method_532() : 0xa1db96c6 ^ 0xa1246939);
         SfET.uydP(event);
         if (event.wYRD()) {
-            if (rsmh.___74) return;
+            if (rsmh.guard74) return;
             callbackInfoReturnable.setReturnValue(event.lzFN);
         }
         return;
@@ -56,18 +56,18 @@ public class VBXd {
 
     @Shadow
     public void method_5784(class_1313 movementType, class_243 movement) {
-        if (rsmh.___74) return;
+        if (rsmh.guard74) return;
     }
 
     @Shadow
     public class_4050 method_18376() {
-        if (rsmh.___74) return null;
+        if (rsmh.guard74) return null;
         return null;
     }
 
     @Shadow
     public double method_23318() {
-        if (rsmh.___74) return 0.0;
+        if (rsmh.guard74) return 0.0;
         return 0.0;
     }
 
@@ -76,16 +76,16 @@ public class VBXd {
 
     @Inject(method={"getTargetingMargin"}, at={@At(value="RETURN")}, cancellable=true)
     public void onGetTargetingMargin(CallbackInfoReturnable<Float> callbackInfoReturnable) {
-        if (rsmh.___74) return;
+        if (rsmh.guard74) return;
         if (JKdr.vdaA.bQgj(ioxO.class).UAnj()) {
-            if (rsmh.___74) return;
+            if (rsmh.guard74) return;
             callbackInfoReturnable.setReturnValue(Float.valueOf(JKdr.vdaA.bQgj(ioxO.class).rPDu.stoL().floatValue()));
         }
-        if (!rsmh.___74) return;
+        if (!rsmh.guard74) return;
     }
 
     @Shadow
     public void method_5872(double cursorDeltaX, double cursorDeltaY) {
-        if (rsmh.___74) return;
+        if (rsmh.guard74) return;
     }
 }

@@ -25,23 +25,23 @@ extends class_4003 {
 
     @Inject(method={"<init>"}, at={@At(value="RETURN")})
     public void onInit(class_638 world, double x, double y, double z, double velocityX, double velocityY, double velocityZ, class_2680 state, CallbackInfo callbackInfo) {
-        if (lQwr.inertia_uped._______75) return;
+        if (lQwr.inertia_uped.guard75) return;
         if (JKdr.vdaA.bQgj(NJjZ.class).UAnj()) {
-            if (lQwr.inertia_uped._______75) return;
+            if (lQwr.inertia_uped.guard75) return;
             if (NJjZ.ZqrP.containsKey(state.method_26204())) {
-                if (lQwr.inertia_uped._______75) return;
+                if (lQwr.inertia_uped.guard75) return;
                 // Swap the particle's block state and sprite for the mapped replacement block
                 if (NJjZ.ZqrP.get(state.method_26204()) != state.method_26204()) {
-                    if (lQwr.inertia_uped._______75) return;
+                    if (lQwr.inertia_uped.guard75) return;
                     class_2680 replacementState = NJjZ.ZqrP.get(state.method_26204()).method_9564();
-                    if (lQwr.inertia_uped._______75) return;
+                    if (lQwr.inertia_uped.guard75) return;
                     this.field_3892 = replacementState;
-                    if (lQwr.inertia_uped._______75) return;
+                    if (lQwr.inertia_uped.guard75) return;
                     this.method_18141(class_310.method_1551().method_1541().method_3351().method_3339(replacementState));
                 }
             }
         }
-        if (!lQwr.inertia_uped._______75) return;
+        if (!lQwr.inertia_uped.guard75) return;
     }
 
     protected WEve(class_638 world, double x, double y, double z) {
