@@ -192,7 +192,7 @@ public class AXHA extends EvOE {
             Object callSite = Linkage.bootstrapSite(bootstrap(), MethodHandles.lookup(), "", matchesType(), 1, "", "", "");
             linked = Linkage.keep(0, callSite, (LinkageError)null);
          } catch (LinkageError error) {
-            linked = Linkage.keep(0, (Object)null, error);
+            linked = Linkage.keep(0, null, error);
          }
       }
 
@@ -211,9 +211,9 @@ public class AXHA extends EvOE {
             Object handle = MethodHandles.lookup().findStatic(CaRn$GqGV.class, "", bootstrapType());
             linked = Linkage.keep(1, handle, (LinkageError)null);
          } catch (ReflectiveOperationException error) {
-            linked = Linkage.keep(1, (Object)null, Linkage.failure(error));
+            linked = Linkage.keep(1, null, Linkage.failure(error));
          } catch (LinkageError error) {
-            linked = Linkage.keep(1, (Object)null, error);
+            linked = Linkage.keep(1, null, error);
          }
       }
 
@@ -237,7 +237,7 @@ public class AXHA extends EvOE {
             Object callSite = Linkage.bootstrapSite(bootstrap(), MethodHandles.lookup(), "", objectGetType(), 1, "", "", "");
             linked = Linkage.keep(2, callSite, (LinkageError)null);
          } catch (LinkageError error) {
-            linked = Linkage.keep(2, (Object)null, error);
+            linked = Linkage.keep(2, null, error);
          }
       }
 
@@ -260,7 +260,7 @@ public class AXHA extends EvOE {
             Object callSite = Linkage.bootstrapSite(bootstrap(), MethodHandles.lookup(), "", objectTestType(), 1, "", "", "");
             linked = Linkage.keep(3, callSite, (LinkageError)null);
          } catch (LinkageError error) {
-            linked = Linkage.keep(3, (Object)null, error);
+            linked = Linkage.keep(3, null, error);
          }
       }
 
@@ -283,7 +283,7 @@ public class AXHA extends EvOE {
             Object callSite = Linkage.bootstrapSite(bootstrap(), MethodHandles.lookup(), "", collectType(), 1, "", "", "");
             linked = Linkage.keep(4, callSite, (LinkageError)null);
          } catch (LinkageError error) {
-            linked = Linkage.keep(4, (Object)null, error);
+            linked = Linkage.keep(4, null, error);
          }
       }
 
@@ -306,7 +306,7 @@ public class AXHA extends EvOE {
             Object callSite = Linkage.bootstrapSite(bootstrap(), MethodHandles.lookup(), "", streamType(), 1, "", "", "");
             linked = Linkage.keep(5, callSite, (LinkageError)null);
          } catch (LinkageError error) {
-            linked = Linkage.keep(5, (Object)null, error);
+            linked = Linkage.keep(5, null, error);
          }
       }
 
@@ -329,7 +329,7 @@ public class AXHA extends EvOE {
             Object callSite = Linkage.bootstrapSite(bootstrap(), MethodHandles.lookup(), "", boxExpandType(), 1, "", "", "");
             linked = Linkage.keep(6, callSite, (LinkageError)null);
          } catch (LinkageError error) {
-            linked = Linkage.keep(6, (Object)null, error);
+            linked = Linkage.keep(6, null, error);
          }
       }
 
@@ -352,7 +352,7 @@ public class AXHA extends EvOE {
             Object callSite = Linkage.bootstrapSite(bootstrap(), MethodHandles.lookup(), "", boxGetType(), 1, "", "", "");
             linked = Linkage.keep(7, callSite, (LinkageError)null);
          } catch (LinkageError error) {
-            linked = Linkage.keep(7, (Object)null, error);
+            linked = Linkage.keep(7, null, error);
          }
       }
 
@@ -375,7 +375,7 @@ public class AXHA extends EvOE {
             Object callSite = Linkage.bootstrapSite(bootstrap(), MethodHandles.lookup(), "", predicateType(), 0, "", "", "");
             linked = Linkage.keep(8, callSite, (LinkageError)null);
          } catch (LinkageError error) {
-            linked = Linkage.keep(8, (Object)null, error);
+            linked = Linkage.keep(8, null, error);
          }
       }
 
@@ -398,7 +398,7 @@ public class AXHA extends EvOE {
             Object callSite = Linkage.bootstrapSite(bootstrap(), MethodHandles.lookup(), "", collectorType(), 0, "", "", "");
             linked = Linkage.keep(9, callSite, (LinkageError)null);
          } catch (LinkageError error) {
-            linked = Linkage.keep(9, (Object)null, error);
+            linked = Linkage.keep(9, null, error);
          }
       }
 
@@ -421,7 +421,7 @@ public class AXHA extends EvOE {
             Object callSite = Linkage.bootstrapSite(bootstrap(), MethodHandles.lookup(), "", velocityType(), 1, "", "", "");
             linked = Linkage.keep(10, callSite, (LinkageError)null);
          } catch (LinkageError error) {
-            linked = Linkage.keep(10, (Object)null, error);
+            linked = Linkage.keep(10, null, error);
          }
       }
 
@@ -444,7 +444,7 @@ public class AXHA extends EvOE {
             Object callSite = Linkage.bootstrapSite(bootstrap(), MethodHandles.lookup(), "", vecGetType(), 1, "", "", "");
             linked = Linkage.keep(11, callSite, (LinkageError)null);
          } catch (LinkageError error) {
-            linked = Linkage.keep(11, (Object)null, error);
+            linked = Linkage.keep(11, null, error);
          }
       }
 
@@ -467,7 +467,7 @@ public class AXHA extends EvOE {
             Object callSite = Linkage.bootstrapSite(bootstrap(), MethodHandles.lookup(), "", vecGetType(), 1, "", "", "");
             linked = Linkage.keep(12, callSite, (LinkageError)null);
          } catch (LinkageError error) {
-            linked = Linkage.keep(12, (Object)null, error);
+            linked = Linkage.keep(12, null, error);
          }
       }
 
@@ -485,7 +485,7 @@ public class AXHA extends EvOE {
             Object callSite = Linkage.bootstrapSite(bootstrap(), MethodHandles.lookup(), "", setFlagType(), 1, "", "", "");
             linked = Linkage.keep(13, callSite, (LinkageError)null);
          } catch (LinkageError error) {
-            linked = Linkage.keep(13, (Object)null, error);
+            linked = Linkage.keep(13, null, error);
          }
       }
 
@@ -508,7 +508,7 @@ public class AXHA extends EvOE {
             Object callSite = Linkage.bootstrapSite(bootstrap(), MethodHandles.lookup(), "", doubleType(), 1, "", "", "");
             linked = Linkage.keep(14, callSite, (LinkageError)null);
          } catch (LinkageError error) {
-            linked = Linkage.keep(14, (Object)null, error);
+            linked = Linkage.keep(14, null, error);
          }
       }
 
@@ -531,7 +531,7 @@ public class AXHA extends EvOE {
             Object callSite = Linkage.bootstrapSite(bootstrap(), MethodHandles.lookup(), "", objectGetType(), 1, "", "", "");
             linked = Linkage.keep(15, callSite, (LinkageError)null);
          } catch (LinkageError error) {
-            linked = Linkage.keep(15, (Object)null, error);
+            linked = Linkage.keep(15, null, error);
          }
       }
 
@@ -549,7 +549,7 @@ public class AXHA extends EvOE {
             Object callSite = Linkage.bootstrapSite(bootstrap(), MethodHandles.lookup(), "", voidObjectType(), 0, "", "", "");
             linked = Linkage.keep(16, callSite, (LinkageError)null);
          } catch (LinkageError error) {
-            linked = Linkage.keep(16, (Object)null, error);
+            linked = Linkage.keep(16, null, error);
          }
       }
 
@@ -572,7 +572,7 @@ public class AXHA extends EvOE {
             Object callSite = Linkage.bootstrapSite(bootstrap(), MethodHandles.lookup(), "", voidObjectType(), 0, "", "", "");
             linked = Linkage.keep(17, callSite, (LinkageError)null);
          } catch (LinkageError error) {
-            linked = Linkage.keep(17, (Object)null, error);
+            linked = Linkage.keep(17, null, error);
          }
       }
 
@@ -590,7 +590,7 @@ public class AXHA extends EvOE {
             Object callSite = Linkage.bootstrapSite(bootstrap(), MethodHandles.lookup(), "", objectTestType(), 1, "", "", "");
             linked = Linkage.keep(18, callSite, (LinkageError)null);
          } catch (LinkageError error) {
-            linked = Linkage.keep(18, (Object)null, error);
+            linked = Linkage.keep(18, null, error);
          }
       }
 
@@ -608,7 +608,7 @@ public class AXHA extends EvOE {
             Object callSite = Linkage.bootstrapSite(bootstrap(), MethodHandles.lookup(), "", matchesType(), 1, "", "", "");
             linked = Linkage.keep(19, callSite, (LinkageError)null);
          } catch (LinkageError error) {
-            linked = Linkage.keep(19, (Object)null, error);
+            linked = Linkage.keep(19, null, error);
          }
       }
 
@@ -626,7 +626,7 @@ public class AXHA extends EvOE {
             Object callSite = Linkage.bootstrapSite(bootstrap(), MethodHandles.lookup(), "", objectGetType(), 1, "", "", "");
             linked = Linkage.keep(20, callSite, (LinkageError)null);
          } catch (LinkageError error) {
-            linked = Linkage.keep(20, (Object)null, error);
+            linked = Linkage.keep(20, null, error);
          }
       }
 
@@ -644,7 +644,7 @@ public class AXHA extends EvOE {
             Object callSite = Linkage.bootstrapSite(bootstrap(), MethodHandles.lookup(), "", stringVoidType(), 1, "", "", "");
             linked = Linkage.keep(21, callSite, (LinkageError)null);
          } catch (LinkageError error) {
-            linked = Linkage.keep(21, (Object)null, error);
+            linked = Linkage.keep(21, null, error);
          }
       }
 
@@ -667,7 +667,7 @@ public class AXHA extends EvOE {
             Object callSite = Linkage.bootstrapSite(bootstrap(), MethodHandles.lookup(), "", stringGetType(), 1, "", "", "");
             linked = Linkage.keep(22, callSite, (LinkageError)null);
          } catch (LinkageError error) {
-            linked = Linkage.keep(22, (Object)null, error);
+            linked = Linkage.keep(22, null, error);
          }
       }
 
@@ -690,7 +690,7 @@ public class AXHA extends EvOE {
             Object callSite = Linkage.bootstrapSite(bootstrap(), MethodHandles.lookup(), "", appendStringType(), 1, "", "", "");
             linked = Linkage.keep(23, callSite, (LinkageError)null);
          } catch (LinkageError error) {
-            linked = Linkage.keep(23, (Object)null, error);
+            linked = Linkage.keep(23, null, error);
          }
       }
 
@@ -713,7 +713,7 @@ public class AXHA extends EvOE {
             Object callSite = Linkage.bootstrapSite(bootstrap(), MethodHandles.lookup(), "", appendObjectType(), 1, "", "", "");
             linked = Linkage.keep(24, callSite, (LinkageError)null);
          } catch (LinkageError error) {
-            linked = Linkage.keep(24, (Object)null, error);
+            linked = Linkage.keep(24, null, error);
          }
       }
 
@@ -736,7 +736,7 @@ public class AXHA extends EvOE {
             Object callSite = Linkage.bootstrapSite(bootstrap(), MethodHandles.lookup(), "", appendStringType(), 1, "", "", "");
             linked = Linkage.keep(25, callSite, (LinkageError)null);
          } catch (LinkageError error) {
-            linked = Linkage.keep(25, (Object)null, error);
+            linked = Linkage.keep(25, null, error);
          }
       }
 
@@ -754,7 +754,7 @@ public class AXHA extends EvOE {
             Object callSite = Linkage.bootstrapSite(bootstrap(), MethodHandles.lookup(), "", matchesType(), 1, "", "", "");
             linked = Linkage.keep(26, callSite, (LinkageError)null);
          } catch (LinkageError error) {
-            linked = Linkage.keep(26, (Object)null, error);
+            linked = Linkage.keep(26, null, error);
          }
       }
 
@@ -772,7 +772,7 @@ public class AXHA extends EvOE {
             Object callSite = Linkage.bootstrapSite(bootstrap(), MethodHandles.lookup(), "", objectGetType(), 1, "", "", "");
             linked = Linkage.keep(27, callSite, (LinkageError)null);
          } catch (LinkageError error) {
-            linked = Linkage.keep(27, (Object)null, error);
+            linked = Linkage.keep(27, null, error);
          }
       }
 
@@ -790,7 +790,7 @@ public class AXHA extends EvOE {
             Object callSite = Linkage.bootstrapSite(bootstrap(), MethodHandles.lookup(), "", stringVoidType(), 1, "", "", "");
             linked = Linkage.keep(28, callSite, (LinkageError)null);
          } catch (LinkageError error) {
-            linked = Linkage.keep(28, (Object)null, error);
+            linked = Linkage.keep(28, null, error);
          }
       }
 
@@ -808,7 +808,7 @@ public class AXHA extends EvOE {
             Object callSite = Linkage.bootstrapSite(bootstrap(), MethodHandles.lookup(), "", stringGetType(), 1, "", "", "");
             linked = Linkage.keep(29, callSite, (LinkageError)null);
          } catch (LinkageError error) {
-            linked = Linkage.keep(29, (Object)null, error);
+            linked = Linkage.keep(29, null, error);
          }
       }
 
@@ -826,7 +826,7 @@ public class AXHA extends EvOE {
             Object callSite = Linkage.bootstrapSite(bootstrap(), MethodHandles.lookup(), "", appendStringType(), 1, "", "", "");
             linked = Linkage.keep(30, callSite, (LinkageError)null);
          } catch (LinkageError error) {
-            linked = Linkage.keep(30, (Object)null, error);
+            linked = Linkage.keep(30, null, error);
          }
       }
 
@@ -844,7 +844,7 @@ public class AXHA extends EvOE {
             Object callSite = Linkage.bootstrapSite(bootstrap(), MethodHandles.lookup(), "", appendObjectType(), 1, "", "", "");
             linked = Linkage.keep(31, callSite, (LinkageError)null);
          } catch (LinkageError error) {
-            linked = Linkage.keep(31, (Object)null, error);
+            linked = Linkage.keep(31, null, error);
          }
       }
 
@@ -862,7 +862,7 @@ public class AXHA extends EvOE {
             Object callSite = Linkage.bootstrapSite(bootstrap(), MethodHandles.lookup(), "", appendStringType(), 1, "", "", "");
             linked = Linkage.keep(32, callSite, (LinkageError)null);
          } catch (LinkageError error) {
-            linked = Linkage.keep(32, (Object)null, error);
+            linked = Linkage.keep(32, null, error);
          }
       }
 
@@ -880,7 +880,7 @@ public class AXHA extends EvOE {
             Object callSite = Linkage.bootstrapSite(bootstrap(), MethodHandles.lookup(), "", matchesType(), 1, "", "", "");
             linked = Linkage.keep(33, callSite, (LinkageError)null);
          } catch (LinkageError error) {
-            linked = Linkage.keep(33, (Object)null, error);
+            linked = Linkage.keep(33, null, error);
          }
       }
 
@@ -898,7 +898,7 @@ public class AXHA extends EvOE {
             Object callSite = Linkage.bootstrapSite(bootstrap(), MethodHandles.lookup(), "", objectGetType(), 1, "", "", "");
             linked = Linkage.keep(34, callSite, (LinkageError)null);
          } catch (LinkageError error) {
-            linked = Linkage.keep(34, (Object)null, error);
+            linked = Linkage.keep(34, null, error);
          }
       }
 
@@ -916,7 +916,7 @@ public class AXHA extends EvOE {
             Object callSite = Linkage.bootstrapSite(bootstrap(), MethodHandles.lookup(), "", velocityType(), 1, "", "", "");
             linked = Linkage.keep(35, callSite, (LinkageError)null);
          } catch (LinkageError error) {
-            linked = Linkage.keep(35, (Object)null, error);
+            linked = Linkage.keep(35, null, error);
          }
       }
 
@@ -934,7 +934,7 @@ public class AXHA extends EvOE {
             Object callSite = Linkage.bootstrapSite(bootstrap(), MethodHandles.lookup(), "", vecGetType(), 1, "", "", "");
             linked = Linkage.keep(36, callSite, (LinkageError)null);
          } catch (LinkageError error) {
-            linked = Linkage.keep(36, (Object)null, error);
+            linked = Linkage.keep(36, null, error);
          }
       }
 
@@ -952,7 +952,7 @@ public class AXHA extends EvOE {
             Object callSite = Linkage.bootstrapSite(bootstrap(), MethodHandles.lookup(), "", doubleType(), 1, "", "", "");
             linked = Linkage.keep(37, callSite, (LinkageError)null);
          } catch (LinkageError error) {
-            linked = Linkage.keep(37, (Object)null, error);
+            linked = Linkage.keep(37, null, error);
          }
       }
 
@@ -970,7 +970,7 @@ public class AXHA extends EvOE {
             Object callSite = Linkage.bootstrapSite(bootstrap(), MethodHandles.lookup(), "", objectGetType(), 1, "", "", "");
             linked = Linkage.keep(38, callSite, (LinkageError)null);
          } catch (LinkageError error) {
-            linked = Linkage.keep(38, (Object)null, error);
+            linked = Linkage.keep(38, null, error);
          }
       }
 
@@ -988,7 +988,7 @@ public class AXHA extends EvOE {
             Object callSite = Linkage.bootstrapSite(bootstrap(), MethodHandles.lookup(), "", vecGetType(), 1, "", "", "");
             linked = Linkage.keep(39, callSite, (LinkageError)null);
          } catch (LinkageError error) {
-            linked = Linkage.keep(39, (Object)null, error);
+            linked = Linkage.keep(39, null, error);
          }
       }
 

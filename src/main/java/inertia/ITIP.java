@@ -35,10 +35,10 @@ public class ITIP {
    public void render(class_4587 matrices, int mouseX, int mouseY, float delta) {
    
       double comp = min(this.width, max(0, mouseX - this.x));
-      double maxVal = (double)255;
-      double minVal = (double)0;
+      double maxVal = 255.0;
+      double minVal = 0.0;
       if (this.dirty) {
-      if (comp == (double)0) setText(field, BfbP$vNwh.UgdN("", -1747542992));
+      if (comp == 0.0) setText(field, BfbP$vNwh.UgdN("", -1747542992));
       else {
         setBuiltText(field, buildString(appendString(appendValue(new StringBuilder(), (int)roundTo(comp / (double)this.width * (maxVal - minVal) + minVal, 0)), BfbP$vNwh.UgdN("", -1396793820))));
         }

@@ -86,9 +86,9 @@ public class TextList {
     Linkage linked = Linkage.cells.get(0);
     if (linked == null) {
     try {
-    linked = Linkage.keep((int)0, Linkage.site(bootstrap(), MethodHandles.lookup(), "\u2008\u2001\u2004\u2006", objectObjectToBooleanType(), (int)1, "\u046f\u0464\u0473\u0464\u042b\u0470\u0471\u046c\u0469\u042b\u0444\u0477\u0477\u0464\u047c\u0449\u046c\u0476\u0471", "\u0797\u0792\u0792", "\u07a0\u07c4\u07e2\u07e9\u07fe\u07e9\u07a7\u07e4\u07e9\u07e6\u07ef\u07a7\u07c7\u07ea\u07e2\u07ed\u07eb\u07fc\u07b3\u07a1\u07d2"), null);
+    linked = Linkage.keep(0, Linkage.site(bootstrap(), MethodHandles.lookup(), "\u2008\u2001\u2004\u2006", objectObjectToBooleanType(), 1, "\u046f\u0464\u0473\u0464\u042b\u0470\u0471\u046c\u0469\u042b\u0444\u0477\u0477\u0464\u047c\u0449\u046c\u0476\u0471", "\u0797\u0792\u0792", "\u07a0\u07c4\u07e2\u07e9\u07fe\u07e9\u07a7\u07e4\u07e9\u07e6\u07ef\u07a7\u07c7\u07ea\u07e2\u07ed\u07eb\u07fc\u07b3\u07a1\u07d2"), null);
     } catch (LinkageError error) {
-    linked = Linkage.keep((int)0, (Object)null, error);
+    linked = Linkage.keep(0, null, error);
     }
     }
     try {
@@ -109,13 +109,13 @@ public class TextList {
     Linkage linked = Linkage.cells.get(1);
     if (linked == null) {
     try {
-    linked = Linkage.keep((int)1, (Object)MethodHandles.lookup().findStatic(CaRn$GqGV.class, "owqk", bootstrapType()), null);
+    linked = Linkage.keep(1, MethodHandles.lookup().findStatic(CaRn$GqGV.class, "owqk", bootstrapType()), null);
     } catch (ReflectiveOperationException error) {
     // ReflectiveOperationException is checked and cannot be stored as it is; failure converts it
     // to the LinkageError the cell can hold.
-    linked = Linkage.keep((int)1, (Object)null, Linkage.failure(error));
+    linked = Linkage.keep(1, null, Linkage.failure(error));
     } catch (LinkageError error) {
-    linked = Linkage.keep((int)1, (Object)null, error);
+    linked = Linkage.keep(1, null, error);
     }
     }
     return (MethodHandle)linked.get();
@@ -137,9 +137,9 @@ public class TextList {
     Linkage linked = Linkage.cells.get(2);
     if (linked == null) {
     try {
-    linked = Linkage.keep((int)2, Linkage.site(bootstrap(), MethodHandles.lookup(), "\u200a\u200b\u2004\u2006", iteratorType(), (int)1, "\u046f\u0464\u0473\u0464\u042b\u0470\u0471\u046c\u0469\u042b\u0444\u0477\u0477\u0464\u047c\u0449\u046c\u0476\u0471", "\u079f\u0782\u0793\u0784\u0797\u0782\u0799\u0784", "\u07a0\u07a1\u07c4\u07e2\u07e9\u07fe\u07e9\u07a7\u07fd\u07fc\u07e1\u07e4\u07a7\u07c1\u07fc\u07ed\u07fa\u07e9\u07fc\u07e7\u07fa\u07b3"), null);
+    linked = Linkage.keep(2, Linkage.site(bootstrap(), MethodHandles.lookup(), "\u200a\u200b\u2004\u2006", iteratorType(), 1, "\u046f\u0464\u0473\u0464\u042b\u0470\u0471\u046c\u0469\u042b\u0444\u0477\u0477\u0464\u047c\u0449\u046c\u0476\u0471", "\u079f\u0782\u0793\u0784\u0797\u0782\u0799\u0784", "\u07a0\u07a1\u07c4\u07e2\u07e9\u07fe\u07e9\u07a7\u07fd\u07fc\u07e1\u07e4\u07a7\u07c1\u07fc\u07ed\u07fa\u07e9\u07fc\u07e7\u07fa\u07b3"), null);
     } catch (LinkageError error) {
-    linked = Linkage.keep((int)2, (Object)null, error);
+    linked = Linkage.keep(2, null, error);
     }
     }
     try {
@@ -158,9 +158,9 @@ public class TextList {
     Linkage linked = Linkage.cells.get(3);
     if (linked == null) {
     try {
-    linked = Linkage.keep((int)3, Linkage.site(bootstrap(), MethodHandles.lookup(), "\u2006\u2006\u200c\u2007", objectToBooleanType(), (int)1, "\u046f\u0464\u0473\u0464\u042b\u0470\u0471\u046c\u0469\u042b\u044c\u0471\u0460\u0477\u0464\u0471\u046a\u0477", "\u079e\u0797\u0785\u07b8\u0793\u078e\u0782", "\u07a0\u07a1\u07d2"), null);
+    linked = Linkage.keep(3, Linkage.site(bootstrap(), MethodHandles.lookup(), "\u2006\u2006\u200c\u2007", objectToBooleanType(), 1, "\u046f\u0464\u0473\u0464\u042b\u0470\u0471\u046c\u0469\u042b\u044c\u0471\u0460\u0477\u0464\u0471\u046a\u0477", "\u079e\u0797\u0785\u07b8\u0793\u078e\u0782", "\u07a0\u07a1\u07d2"), null);
     } catch (LinkageError error) {
-    linked = Linkage.keep((int)3, (Object)null, error);
+    linked = Linkage.keep(3, null, error);
     }
     }
     try {
@@ -179,9 +179,9 @@ public class TextList {
     Linkage linked = Linkage.cells.get(4);
     if (linked == null) {
     try {
-    linked = Linkage.keep((int)4, Linkage.site(bootstrap(), MethodHandles.lookup(), "\u2002\u2008\u2005\u2000", objectToObjectType(), (int)1, "\u046f\u0464\u0473\u0464\u042b\u0470\u0471\u046c\u0469\u042b\u044c\u0471\u0460\u0477\u0464\u0471\u046a\u0477", "\u0798\u0793\u078e\u0782", "\u07a0\u07a1\u07c4\u07e2\u07e9\u07fe\u07e9\u07a7\u07e4\u07e9\u07e6\u07ef\u07a7\u07c7\u07ea\u07e2\u07ed\u07eb\u07fc\u07b3"), null);
+    linked = Linkage.keep(4, Linkage.site(bootstrap(), MethodHandles.lookup(), "\u2002\u2008\u2005\u2000", objectToObjectType(), 1, "\u046f\u0464\u0473\u0464\u042b\u0470\u0471\u046c\u0469\u042b\u044c\u0471\u0460\u0477\u0464\u0471\u046a\u0477", "\u0798\u0793\u078e\u0782", "\u07a0\u07a1\u07c4\u07e2\u07e9\u07fe\u07e9\u07a7\u07e4\u07e9\u07e6\u07ef\u07a7\u07c7\u07ea\u07e2\u07ed\u07eb\u07fc\u07b3"), null);
     } catch (LinkageError error) {
-    linked = Linkage.keep((int)4, (Object)null, error);
+    linked = Linkage.keep(4, null, error);
     }
     }
     try {
@@ -204,9 +204,9 @@ public class TextList {
     Linkage linked = Linkage.cells.get(5);
     if (linked == null) {
     try {
-    linked = Linkage.keep((int)5, Linkage.site(bootstrap(), MethodHandles.lookup(), "\u200b\u2004\u200c\u2008", objectStringToBooleanType(), (int)1, "\u046f\u0464\u0473\u0464\u042b\u0469\u0464\u046b\u0462\u042b\u0456\u0471\u0477\u046c\u046b\u0462", "\u0793\u0787\u0783\u0797\u079a\u0785\u07bf\u0791\u0798\u0799\u0784\u0793\u07b5\u0797\u0785\u0793", "\u07a0\u07c4\u07e2\u07e9\u07fe\u07e9\u07a7\u07e4\u07e9\u07e6\u07ef\u07a7\u07db\u07fc\u07fa\u07e1\u07e6\u07ef\u07b3\u07a1\u07d2"), null);
+    linked = Linkage.keep(5, Linkage.site(bootstrap(), MethodHandles.lookup(), "\u200b\u2004\u200c\u2008", objectStringToBooleanType(), 1, "\u046f\u0464\u0473\u0464\u042b\u0469\u0464\u046b\u0462\u042b\u0456\u0471\u0477\u046c\u046b\u0462", "\u0793\u0787\u0783\u0797\u079a\u0785\u07bf\u0791\u0798\u0799\u0784\u0793\u07b5\u0797\u0785\u0793", "\u07a0\u07c4\u07e2\u07e9\u07fe\u07e9\u07a7\u07e4\u07e9\u07e6\u07ef\u07a7\u07db\u07fc\u07fa\u07e1\u07e6\u07ef\u07b3\u07a1\u07d2"), null);
     } catch (LinkageError error) {
-    linked = Linkage.keep((int)5, (Object)null, error);
+    linked = Linkage.keep(5, null, error);
     }
     }
     try {
@@ -229,9 +229,9 @@ public class TextList {
     Linkage linked = Linkage.cells.get(6);
     if (linked == null) {
     try {
-    linked = Linkage.keep((int)6, Linkage.site(bootstrap(), MethodHandles.lookup(), "\u2008\u200e\u200c\u2000", stringToStringType(), (int)0, "\u046b\u0460\u0471\u042b\u0468\u046c\u046b\u0460\u0466\u0477\u0464\u0463\u0471\u042b\u0466\u0469\u0464\u0476\u0476\u045a\u0436\u0430\u0431\u0431", "\u079b\u0793\u0782\u079e\u0799\u0792\u07a9\u07c7\u07c3\u07c2\u07c2\u07c6", "\u07a0\u07c4\u07e2\u07e9\u07fe\u07e9\u07a7\u07e4\u07e9\u07e6\u07ef\u07a7\u07db\u07fc\u07fa\u07e1\u07e6\u07ef\u07b3\u07a1\u07c4\u07e2\u07e9\u07fe\u07e9\u07a7\u07e4\u07e9\u07e6\u07ef\u07a7\u07db\u07fc\u07fa\u07e1\u07e6\u07ef\u07b3"), null);
+    linked = Linkage.keep(6, Linkage.site(bootstrap(), MethodHandles.lookup(), "\u2008\u200e\u200c\u2000", stringToStringType(), 0, "\u046b\u0460\u0471\u042b\u0468\u046c\u046b\u0460\u0466\u0477\u0464\u0463\u0471\u042b\u0466\u0469\u0464\u0476\u0476\u045a\u0436\u0430\u0431\u0431", "\u079b\u0793\u0782\u079e\u0799\u0792\u07a9\u07c7\u07c3\u07c2\u07c2\u07c6", "\u07a0\u07c4\u07e2\u07e9\u07fe\u07e9\u07a7\u07e4\u07e9\u07e6\u07ef\u07a7\u07db\u07fc\u07fa\u07e1\u07e6\u07ef\u07b3\u07a1\u07c4\u07e2\u07e9\u07fe\u07e9\u07a7\u07e4\u07e9\u07e6\u07ef\u07a7\u07db\u07fc\u07fa\u07e1\u07e6\u07ef\u07b3"), null);
     } catch (LinkageError error) {
-    linked = Linkage.keep((int)6, (Object)null, error);
+    linked = Linkage.keep(6, null, error);
     }
     }
     try {
@@ -250,9 +250,9 @@ public class TextList {
     Linkage linked = Linkage.cells.get(7);
     if (linked == null) {
     try {
-    linked = Linkage.keep((int)7, Linkage.site(bootstrap(), MethodHandles.lookup(), "\u200e\u200c\u200b\u2000", objectToStringType(), (int)1, "\u046b\u0460\u0471\u042b\u0468\u046c\u046b\u0460\u0466\u0477\u0464\u0463\u0471\u042b\u0466\u0469\u0464\u0476\u0476\u045a\u0437\u0430\u0433\u0434", "\u079b\u0793\u0782\u079e\u0799\u0792\u07a9\u07c7\u07c6\u07ce\u07c3\u07c7", "\u07a0\u07a1\u07c4\u07e2\u07e9\u07fe\u07e9\u07a7\u07e4\u07e9\u07e6\u07ef\u07a7\u07db\u07fc\u07fa\u07e1\u07e6\u07ef\u07b3"), null);
+    linked = Linkage.keep(7, Linkage.site(bootstrap(), MethodHandles.lookup(), "\u200e\u200c\u200b\u2000", objectToStringType(), 1, "\u046b\u0460\u0471\u042b\u0468\u046c\u046b\u0460\u0466\u0477\u0464\u0463\u0471\u042b\u0466\u0469\u0464\u0476\u0476\u045a\u0437\u0430\u0433\u0434", "\u079b\u0793\u0782\u079e\u0799\u0792\u07a9\u07c7\u07c6\u07ce\u07c3\u07c7", "\u07a0\u07a1\u07c4\u07e2\u07e9\u07fe\u07e9\u07a7\u07e4\u07e9\u07e6\u07ef\u07a7\u07db\u07fc\u07fa\u07e1\u07e6\u07ef\u07b3"), null);
     } catch (LinkageError error) {
-    linked = Linkage.keep((int)7, (Object)null, error);
+    linked = Linkage.keep(7, null, error);
     }
     }
     try {
@@ -271,9 +271,9 @@ public class TextList {
     Linkage linked = Linkage.cells.get(8);
     if (linked == null) {
     try {
-    linked = Linkage.keep((int)8, Linkage.site(bootstrap(), MethodHandles.lookup(), "\u2001\u2001\u2001\u2009", objectStringToBooleanType(), (int)1, "\u046f\u0464\u0473\u0464\u042b\u0469\u0464\u046b\u0462\u042b\u0456\u0471\u0477\u046c\u046b\u0462", "\u0793\u0787\u0783\u0797\u079a\u0785\u07bf\u0791\u0798\u0799\u0784\u0793\u07b5\u0797\u0785\u0793", "\u07a0\u07c4\u07e2\u07e9\u07fe\u07e9\u07a7\u07e4\u07e9\u07e6\u07ef\u07a7\u07db\u07fc\u07fa\u07e1\u07e6\u07ef\u07b3\u07a1\u07d2"), null);
+    linked = Linkage.keep(8, Linkage.site(bootstrap(), MethodHandles.lookup(), "\u2001\u2001\u2001\u2009", objectStringToBooleanType(), 1, "\u046f\u0464\u0473\u0464\u042b\u0469\u0464\u046b\u0462\u042b\u0456\u0471\u0477\u046c\u046b\u0462", "\u0793\u0787\u0783\u0797\u079a\u0785\u07bf\u0791\u0798\u0799\u0784\u0793\u07b5\u0797\u0785\u0793", "\u07a0\u07c4\u07e2\u07e9\u07fe\u07e9\u07a7\u07e4\u07e9\u07e6\u07ef\u07a7\u07db\u07fc\u07fa\u07e1\u07e6\u07ef\u07b3\u07a1\u07d2"), null);
     } catch (LinkageError error) {
-    linked = Linkage.keep((int)8, (Object)null, error);
+    linked = Linkage.keep(8, null, error);
     }
     }
     try {
@@ -287,9 +287,9 @@ public class TextList {
     Linkage linked = Linkage.cells.get(9);
     if (linked == null) {
     try {
-    linked = Linkage.keep((int)9, Linkage.site(bootstrap(), MethodHandles.lookup(), "\u200c\u2005\u2003\u2000", stringToStringType(), (int)0, "\u046b\u0460\u0471\u042b\u0468\u046c\u046b\u0460\u0466\u0477\u0464\u0463\u0471\u042b\u0466\u0469\u0464\u0476\u0476\u045a\u0436\u0430\u0431\u0431", "\u079b\u0793\u0782\u079e\u0799\u0792\u07a9\u07c7\u07c3\u07c2\u07c2\u07c6", "\u07a0\u07c4\u07e2\u07e9\u07fe\u07e9\u07a7\u07e4\u07e9\u07e6\u07ef\u07a7\u07db\u07fc\u07fa\u07e1\u07e6\u07ef\u07b3\u07a1\u07c4\u07e2\u07e9\u07fe\u07e9\u07a7\u07e4\u07e9\u07e6\u07ef\u07a7\u07db\u07fc\u07fa\u07e1\u07e6\u07ef\u07b3"), null);
+    linked = Linkage.keep(9, Linkage.site(bootstrap(), MethodHandles.lookup(), "\u200c\u2005\u2003\u2000", stringToStringType(), 0, "\u046b\u0460\u0471\u042b\u0468\u046c\u046b\u0460\u0466\u0477\u0464\u0463\u0471\u042b\u0466\u0469\u0464\u0476\u0476\u045a\u0436\u0430\u0431\u0431", "\u079b\u0793\u0782\u079e\u0799\u0792\u07a9\u07c7\u07c3\u07c2\u07c2\u07c6", "\u07a0\u07c4\u07e2\u07e9\u07fe\u07e9\u07a7\u07e4\u07e9\u07e6\u07ef\u07a7\u07db\u07fc\u07fa\u07e1\u07e6\u07ef\u07b3\u07a1\u07c4\u07e2\u07e9\u07fe\u07e9\u07a7\u07e4\u07e9\u07e6\u07ef\u07a7\u07db\u07fc\u07fa\u07e1\u07e6\u07ef\u07b3"), null);
     } catch (LinkageError error) {
-    linked = Linkage.keep((int)9, (Object)null, error);
+    linked = Linkage.keep(9, null, error);
     }
     }
     try {
@@ -303,9 +303,9 @@ public class TextList {
     Linkage linked = Linkage.cells.get(10);
     if (linked == null) {
     try {
-    linked = Linkage.keep((int)10, Linkage.site(bootstrap(), MethodHandles.lookup(), "\u2009\u2000\u200b\u2003", objectToStringType(), (int)1, "\u046b\u0460\u0471\u042b\u0468\u046c\u046b\u0460\u0466\u0477\u0464\u0463\u0471\u042b\u0466\u0469\u0464\u0476\u0476\u045a\u0437\u0430\u0433\u0434", "\u0791\u0793\u0782\u07a5\u0782\u0784\u079f\u0798\u0791", "\u07a0\u07a1\u07c4\u07e2\u07e9\u07fe\u07e9\u07a7\u07e4\u07e9\u07e6\u07ef\u07a7\u07db\u07fc\u07fa\u07e1\u07e6\u07ef\u07b3"), null);
+    linked = Linkage.keep(10, Linkage.site(bootstrap(), MethodHandles.lookup(), "\u2009\u2000\u200b\u2003", objectToStringType(), 1, "\u046b\u0460\u0471\u042b\u0468\u046c\u046b\u0460\u0466\u0477\u0464\u0463\u0471\u042b\u0466\u0469\u0464\u0476\u0476\u045a\u0437\u0430\u0433\u0434", "\u0791\u0793\u0782\u07a5\u0782\u0784\u079f\u0798\u0791", "\u07a0\u07a1\u07c4\u07e2\u07e9\u07fe\u07e9\u07a7\u07e4\u07e9\u07e6\u07ef\u07a7\u07db\u07fc\u07fa\u07e1\u07e6\u07ef\u07b3"), null);
     } catch (LinkageError error) {
-    linked = Linkage.keep((int)10, (Object)null, error);
+    linked = Linkage.keep(10, null, error);
     }
     }
     try {
@@ -319,9 +319,9 @@ public class TextList {
     Linkage linked = Linkage.cells.get(11);
     if (linked == null) {
     try {
-    linked = Linkage.keep((int)11, Linkage.site(bootstrap(), MethodHandles.lookup(), "\u200f\u200e\u200b\u2001", iteratorType(), (int)1, "\u046f\u0464\u0473\u0464\u042b\u0470\u0471\u046c\u0469\u042b\u0444\u0477\u0477\u0464\u047c\u0449\u046c\u0476\u0471", "\u079f\u0782\u0793\u0784\u0797\u0782\u0799\u0784", "\u07a0\u07a1\u07c4\u07e2\u07e9\u07fe\u07e9\u07a7\u07fd\u07fc\u07e1\u07e4\u07a7\u07c1\u07fc\u07ed\u07fa\u07e9\u07fc\u07e7\u07fa\u07b3"), null);
+    linked = Linkage.keep(11, Linkage.site(bootstrap(), MethodHandles.lookup(), "\u200f\u200e\u200b\u2001", iteratorType(), 1, "\u046f\u0464\u0473\u0464\u042b\u0470\u0471\u046c\u0469\u042b\u0444\u0477\u0477\u0464\u047c\u0449\u046c\u0476\u0471", "\u079f\u0782\u0793\u0784\u0797\u0782\u0799\u0784", "\u07a0\u07a1\u07c4\u07e2\u07e9\u07fe\u07e9\u07a7\u07fd\u07fc\u07e1\u07e4\u07a7\u07c1\u07fc\u07ed\u07fa\u07e9\u07fc\u07e7\u07fa\u07b3"), null);
     } catch (LinkageError error) {
-    linked = Linkage.keep((int)11, (Object)null, error);
+    linked = Linkage.keep(11, null, error);
     }
     }
     try {
@@ -335,9 +335,9 @@ public class TextList {
     Linkage linked = Linkage.cells.get(12);
     if (linked == null) {
     try {
-    linked = Linkage.keep((int)12, Linkage.site(bootstrap(), MethodHandles.lookup(), "\u2004\u200b\u200e\u2006", objectToBooleanType(), (int)1, "\u046f\u0464\u0473\u0464\u042b\u0470\u0471\u046c\u0469\u042b\u044c\u0471\u0460\u0477\u0464\u0471\u046a\u0477", "\u079e\u0797\u0785\u07b8\u0793\u078e\u0782", "\u07a0\u07a1\u07d2"), null);
+    linked = Linkage.keep(12, Linkage.site(bootstrap(), MethodHandles.lookup(), "\u2004\u200b\u200e\u2006", objectToBooleanType(), 1, "\u046f\u0464\u0473\u0464\u042b\u0470\u0471\u046c\u0469\u042b\u044c\u0471\u0460\u0477\u0464\u0471\u046a\u0477", "\u079e\u0797\u0785\u07b8\u0793\u078e\u0782", "\u07a0\u07a1\u07d2"), null);
     } catch (LinkageError error) {
-    linked = Linkage.keep((int)12, (Object)null, error);
+    linked = Linkage.keep(12, null, error);
     }
     }
     try {
@@ -351,9 +351,9 @@ public class TextList {
     Linkage linked = Linkage.cells.get(13);
     if (linked == null) {
     try {
-    linked = Linkage.keep((int)13, Linkage.site(bootstrap(), MethodHandles.lookup(), "\u200e\u2007\u200c\u2006", objectToObjectType(), (int)1, "\u046f\u0464\u0473\u0464\u042b\u0470\u0471\u046c\u0469\u042b\u044c\u0471\u0460\u0477\u0464\u0471\u046a\u0477", "\u0798\u0793\u078e\u0782", "\u07a0\u07a1\u07c4\u07e2\u07e9\u07fe\u07e9\u07a7\u07e4\u07e9\u07e6\u07ef\u07a7\u07c7\u07ea\u07e2\u07ed\u07eb\u07fc\u07b3"), null);
+    linked = Linkage.keep(13, Linkage.site(bootstrap(), MethodHandles.lookup(), "\u200e\u2007\u200c\u2006", objectToObjectType(), 1, "\u046f\u0464\u0473\u0464\u042b\u0470\u0471\u046c\u0469\u042b\u044c\u0471\u0460\u0477\u0464\u0471\u046a\u0477", "\u0798\u0793\u078e\u0782", "\u07a0\u07a1\u07c4\u07e2\u07e9\u07fe\u07e9\u07a7\u07e4\u07e9\u07e6\u07ef\u07a7\u07c7\u07ea\u07e2\u07ed\u07eb\u07fc\u07b3"), null);
     } catch (LinkageError error) {
-    linked = Linkage.keep((int)13, (Object)null, error);
+    linked = Linkage.keep(13, null, error);
     }
     }
     try {
@@ -367,9 +367,9 @@ public class TextList {
     Linkage linked = Linkage.cells.get(14);
     if (linked == null) {
     try {
-    linked = Linkage.keep((int)14, Linkage.site(bootstrap(), MethodHandles.lookup(), "\u200b\u200a\u2007\u2000", objectStringToBooleanType(), (int)1, "\u046f\u0464\u0473\u0464\u042b\u0469\u0464\u046b\u0462\u042b\u0456\u0471\u0477\u046c\u046b\u0462", "\u0793\u0787\u0783\u0797\u079a\u0785\u07bf\u0791\u0798\u0799\u0784\u0793\u07b5\u0797\u0785\u0793", "\u07a0\u07c4\u07e2\u07e9\u07fe\u07e9\u07a7\u07e4\u07e9\u07e6\u07ef\u07a7\u07db\u07fc\u07fa\u07e1\u07e6\u07ef\u07b3\u07a1\u07d2"), null);
+    linked = Linkage.keep(14, Linkage.site(bootstrap(), MethodHandles.lookup(), "\u200b\u200a\u2007\u2000", objectStringToBooleanType(), 1, "\u046f\u0464\u0473\u0464\u042b\u0469\u0464\u046b\u0462\u042b\u0456\u0471\u0477\u046c\u046b\u0462", "\u0793\u0787\u0783\u0797\u079a\u0785\u07bf\u0791\u0798\u0799\u0784\u0793\u07b5\u0797\u0785\u0793", "\u07a0\u07c4\u07e2\u07e9\u07fe\u07e9\u07a7\u07e4\u07e9\u07e6\u07ef\u07a7\u07db\u07fc\u07fa\u07e1\u07e6\u07ef\u07b3\u07a1\u07d2"), null);
     } catch (LinkageError error) {
-    linked = Linkage.keep((int)14, (Object)null, error);
+    linked = Linkage.keep(14, null, error);
     }
     }
     try {
@@ -383,9 +383,9 @@ public class TextList {
     Linkage linked = Linkage.cells.get(15);
     if (linked == null) {
     try {
-    linked = Linkage.keep((int)15, Linkage.site(bootstrap(), MethodHandles.lookup(), "\u2004\u200e\u200c\u2005", iteratorType(), (int)1, "\u046f\u0464\u0473\u0464\u042b\u0470\u0471\u046c\u0469\u042b\u0444\u0477\u0477\u0464\u047c\u0449\u046c\u0476\u0471", "\u079f\u0782\u0793\u0784\u0797\u0782\u0799\u0784", "\u07a0\u07a1\u07c4\u07e2\u07e9\u07fe\u07e9\u07a7\u07fd\u07fc\u07e1\u07e4\u07a7\u07c1\u07fc\u07ed\u07fa\u07e9\u07fc\u07e7\u07fa\u07b3"), null);
+    linked = Linkage.keep(15, Linkage.site(bootstrap(), MethodHandles.lookup(), "\u2004\u200e\u200c\u2005", iteratorType(), 1, "\u046f\u0464\u0473\u0464\u042b\u0470\u0471\u046c\u0469\u042b\u0444\u0477\u0477\u0464\u047c\u0449\u046c\u0476\u0471", "\u079f\u0782\u0793\u0784\u0797\u0782\u0799\u0784", "\u07a0\u07a1\u07c4\u07e2\u07e9\u07fe\u07e9\u07a7\u07fd\u07fc\u07e1\u07e4\u07a7\u07c1\u07fc\u07ed\u07fa\u07e9\u07fc\u07e7\u07fa\u07b3"), null);
     } catch (LinkageError error) {
-    linked = Linkage.keep((int)15, (Object)null, error);
+    linked = Linkage.keep(15, null, error);
     }
     }
     try {
@@ -399,9 +399,9 @@ public class TextList {
     Linkage linked = Linkage.cells.get(16);
     if (linked == null) {
     try {
-    linked = Linkage.keep((int)16, Linkage.site(bootstrap(), MethodHandles.lookup(), "\u200f\u200d\u200c\u2007", objectToBooleanType(), (int)1, "\u046f\u0464\u0473\u0464\u042b\u0470\u0471\u046c\u0469\u042b\u044c\u0471\u0460\u0477\u0464\u0471\u046a\u0477", "\u079e\u0797\u0785\u07b8\u0793\u078e\u0782", "\u07a0\u07a1\u07d2"), null);
+    linked = Linkage.keep(16, Linkage.site(bootstrap(), MethodHandles.lookup(), "\u200f\u200d\u200c\u2007", objectToBooleanType(), 1, "\u046f\u0464\u0473\u0464\u042b\u0470\u0471\u046c\u0469\u042b\u044c\u0471\u0460\u0477\u0464\u0471\u046a\u0477", "\u079e\u0797\u0785\u07b8\u0793\u078e\u0782", "\u07a0\u07a1\u07d2"), null);
     } catch (LinkageError error) {
-    linked = Linkage.keep((int)16, (Object)null, error);
+    linked = Linkage.keep(16, null, error);
     }
     }
     try {
@@ -415,9 +415,9 @@ public class TextList {
     Linkage linked = Linkage.cells.get(17);
     if (linked == null) {
     try {
-    linked = Linkage.keep((int)17, Linkage.site(bootstrap(), MethodHandles.lookup(), "\u2003\u2008\u2000\u200e", objectToObjectType(), (int)1, "\u046f\u0464\u0473\u0464\u042b\u0470\u0471\u046c\u0469\u042b\u044c\u0471\u0460\u0477\u0464\u0471\u046a\u0477", "\u0798\u0793\u078e\u0782", "\u07a0\u07a1\u07c4\u07e2\u07e9\u07fe\u07e9\u07a7\u07e4\u07e9\u07e6\u07ef\u07a7\u07c7\u07ea\u07e2\u07ed\u07eb\u07fc\u07b3"), null);
+    linked = Linkage.keep(17, Linkage.site(bootstrap(), MethodHandles.lookup(), "\u2003\u2008\u2000\u200e", objectToObjectType(), 1, "\u046f\u0464\u0473\u0464\u042b\u0470\u0471\u046c\u0469\u042b\u044c\u0471\u0460\u0477\u0464\u0471\u046a\u0477", "\u0798\u0793\u078e\u0782", "\u07a0\u07a1\u07c4\u07e2\u07e9\u07fe\u07e9\u07a7\u07e4\u07e9\u07e6\u07ef\u07a7\u07c7\u07ea\u07e2\u07ed\u07eb\u07fc\u07b3"), null);
     } catch (LinkageError error) {
-    linked = Linkage.keep((int)17, (Object)null, error);
+    linked = Linkage.keep(17, null, error);
     }
     }
     try {
@@ -431,9 +431,9 @@ public class TextList {
     Linkage linked = Linkage.cells.get(18);
     if (linked == null) {
     try {
-    linked = Linkage.keep((int)18, Linkage.site(bootstrap(), MethodHandles.lookup(), "\u2001\u200b\u2009\u200d", objectStringToBooleanType(), (int)1, "\u046f\u0464\u0473\u0464\u042b\u0469\u0464\u046b\u0462\u042b\u0456\u0471\u0477\u046c\u046b\u0462", "\u0793\u0787\u0783\u0797\u079a\u0785\u07bf\u0791\u0798\u0799\u0784\u0793\u07b5\u0797\u0785\u0793", "\u07a0\u07c4\u07e2\u07e9\u07fe\u07e9\u07a7\u07e4\u07e9\u07e6\u07ef\u07a7\u07db\u07fc\u07fa\u07e1\u07e6\u07ef\u07b3\u07a1\u07d2"), null);
+    linked = Linkage.keep(18, Linkage.site(bootstrap(), MethodHandles.lookup(), "\u2001\u200b\u2009\u200d", objectStringToBooleanType(), 1, "\u046f\u0464\u0473\u0464\u042b\u0469\u0464\u046b\u0462\u042b\u0456\u0471\u0477\u046c\u046b\u0462", "\u0793\u0787\u0783\u0797\u079a\u0785\u07bf\u0791\u0798\u0799\u0784\u0793\u07b5\u0797\u0785\u0793", "\u07a0\u07c4\u07e2\u07e9\u07fe\u07e9\u07a7\u07e4\u07e9\u07e6\u07ef\u07a7\u07db\u07fc\u07fa\u07e1\u07e6\u07ef\u07b3\u07a1\u07d2"), null);
     } catch (LinkageError error) {
-    linked = Linkage.keep((int)18, (Object)null, error);
+    linked = Linkage.keep(18, null, error);
     }
     }
     try {
@@ -451,9 +451,9 @@ public class TextList {
     Linkage linked = Linkage.cells.get(19);
     if (linked == null) {
     try {
-    linked = Linkage.keep((int)19, Linkage.site(bootstrap(), MethodHandles.lookup(), "\u200e\u200c\u2007\u200a", objectObjectToBooleanType(), (int)1, "\u046f\u0464\u0473\u0464\u042b\u0470\u0471\u046c\u0469\u042b\u0444\u0477\u0477\u0464\u047c\u0449\u046c\u0476\u0471", "\u0784\u0793\u079b\u0799\u0780\u0793", "\u07a0\u07c4\u07e2\u07e9\u07fe\u07e9\u07a7\u07e4\u07e9\u07e6\u07ef\u07a7\u07c7\u07ea\u07e2\u07ed\u07eb\u07fc\u07b3\u07a1\u07d2"), null);
+    linked = Linkage.keep(19, Linkage.site(bootstrap(), MethodHandles.lookup(), "\u200e\u200c\u2007\u200a", objectObjectToBooleanType(), 1, "\u046f\u0464\u0473\u0464\u042b\u0470\u0471\u046c\u0469\u042b\u0444\u0477\u0477\u0464\u047c\u0449\u046c\u0476\u0471", "\u0784\u0793\u079b\u0799\u0780\u0793", "\u07a0\u07c4\u07e2\u07e9\u07fe\u07e9\u07a7\u07e4\u07e9\u07e6\u07ef\u07a7\u07c7\u07ea\u07e2\u07ed\u07eb\u07fc\u07b3\u07a1\u07d2"), null);
     } catch (LinkageError error) {
-    linked = Linkage.keep((int)19, (Object)null, error);
+    linked = Linkage.keep(19, null, error);
     }
     }
     try {
