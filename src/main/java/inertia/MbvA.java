@@ -70,9 +70,9 @@ public class MbvA {
                 }
             }
             // invokeExact needs the call's static types to match bootstrapType20 exactly (three
-            // ints, void). The (int) casts keep that match.
+            // ints, void).
             try {
-                ((CallSite) __l.get()).getTarget().invokeExact((int) a, (int) b, (int) c);
+                ((CallSite) __l.get()).getTarget().invokeExact(a, b, c);
             } catch (Throwable __t2) {
                 throw CallLinkage.__pass(__t2);
             }
@@ -126,7 +126,7 @@ public class MbvA {
                 }
             }
             try {
-                ((CallSite) __l.get()).getTarget().invokeExact((int) d, (int) e, (int) f);
+                ((CallSite) __l.get()).getTarget().invokeExact(d, e, f);
             } catch (Throwable __t2) {
                 throw CallLinkage.__pass(__t2);
             }
@@ -694,7 +694,7 @@ public class MbvA {
             }
         }
         try {
-            ((CallSite) __l.get()).getTarget().invokeExact(self, (int) size);
+            ((CallSite) __l.get()).getTarget().invokeExact(self, size);
         } catch (Throwable __t2) {
             throw CallLinkage.__pass(__t2);
         }
@@ -718,7 +718,7 @@ public class MbvA {
             }
         }
         try {
-            ((CallSite) __l.get()).getTarget().invokeExact((int) m);
+            ((CallSite) __l.get()).getTarget().invokeExact(m);
         } catch (Throwable __t2) {
             throw CallLinkage.__pass(__t2);
         }
@@ -769,7 +769,7 @@ public class MbvA {
             }
         }
         try {
-            return (Integer) ((CallSite) __l.get()).getTarget().invokeExact((int) counter);
+            return (Integer) ((CallSite) __l.get()).getTarget().invokeExact(counter);
         } catch (Throwable __t2) {
             throw CallLinkage.__pass(__t2);
         }
@@ -836,7 +836,7 @@ public class MbvA {
             }
         }
         try {
-            return (Integer) ((CallSite) __l.get()).getTarget().invokeExact((int) counter);
+            return (Integer) ((CallSite) __l.get()).getTarget().invokeExact(counter);
         } catch (Throwable __t2) {
             throw CallLinkage.__pass(__t2);
         }
@@ -855,7 +855,7 @@ public class MbvA {
             }
         }
         try {
-            ((CallSite) __l.get()).getTarget().invokeExact((int) a, (int) b, (int) c);
+            ((CallSite) __l.get()).getTarget().invokeExact(a, b, c);
         } catch (Throwable __t2) {
             throw CallLinkage.__pass(__t2);
         }
@@ -879,7 +879,7 @@ public class MbvA {
             }
         }
         try {
-            ((CallSite) __l.get()).getTarget().invokeExact((int) d, (int) e, (int) f);
+            ((CallSite) __l.get()).getTarget().invokeExact(d, e, f);
         } catch (Throwable __t2) {
             throw CallLinkage.__pass(__t2);
         }
@@ -922,7 +922,7 @@ public class MbvA {
             }
         }
         try {
-            return (Integer) ((CallSite) __l.get()).getTarget().invokeExact((int) counter);
+            return (Integer) ((CallSite) __l.get()).getTarget().invokeExact(counter);
         } catch (Throwable __t2) {
             throw CallLinkage.__pass(__t2);
         }
@@ -941,7 +941,7 @@ public class MbvA {
             }
         }
         try {
-            ((CallSite) __l.get()).getTarget().invokeExact((int) flag);
+            ((CallSite) __l.get()).getTarget().invokeExact(flag);
         } catch (Throwable __t2) {
             throw CallLinkage.__pass(__t2);
         }
@@ -960,7 +960,7 @@ public class MbvA {
             }
         }
         try {
-            ((CallSite) __l.get()).getTarget().invokeExact((int) flag);
+            ((CallSite) __l.get()).getTarget().invokeExact(flag);
         } catch (Throwable __t2) {
             throw CallLinkage.__pass(__t2);
         }
@@ -979,7 +979,7 @@ public class MbvA {
             }
         }
         try {
-            ((CallSite) __l.get()).getTarget().invokeExact((int) flag);
+            ((CallSite) __l.get()).getTarget().invokeExact(flag);
         } catch (Throwable __t2) {
             throw CallLinkage.__pass(__t2);
         }
@@ -1004,10 +1004,6 @@ public class MbvA {
         }
     }
 
-    /**
-     * The (double) casts keep the exact call type double, double to double, even when callers pass
-     * ints that Java widens.
-     */
     private static double pow(double base, double exp) {
         CallLinkage __l = CallLinkage.__cells.get(20);
         if (__l == null) {
@@ -1021,7 +1017,7 @@ public class MbvA {
             }
         }
         try {
-            return (double) ((CallSite) __l.get()).getTarget().invokeExact((double) base, (double) exp);
+            return (double) ((CallSite) __l.get()).getTarget().invokeExact(base, exp);
         } catch (Throwable __t2) {
             throw CallLinkage.__pass(__t2);
         }
@@ -1145,7 +1141,7 @@ public class MbvA {
             }
         }
         try {
-            ((CallSite) __l.get()).getTarget().invokeExact((int) slot);
+            ((CallSite) __l.get()).getTarget().invokeExact(slot);
         } catch (Throwable __t2) {
             throw CallLinkage.__pass(__t2);
         }
@@ -1164,7 +1160,7 @@ public class MbvA {
             }
         }
         try {
-            ((CallSite) __l.get()).getTarget().invokeExact((int) slot);
+            ((CallSite) __l.get()).getTarget().invokeExact(slot);
         } catch (Throwable __t2) {
             throw CallLinkage.__pass(__t2);
         }
@@ -1201,7 +1197,7 @@ public class MbvA {
             }
         }
         try {
-            ((CallSite) __l.get()).getTarget().invokeExact((int) index);
+            ((CallSite) __l.get()).getTarget().invokeExact(index);
         } catch (Throwable __t2) {
             throw CallLinkage.__pass(__t2);
         }
@@ -1261,7 +1257,7 @@ public class MbvA {
             }
         }
         try {
-            ((CallSite) __l.get()).getTarget().invokeExact((int) first, (int) second);
+            ((CallSite) __l.get()).getTarget().invokeExact(first, second);
         } catch (Throwable __t2) {
             throw CallLinkage.__pass(__t2);
         }
@@ -1284,7 +1280,7 @@ public class MbvA {
             }
         }
         try {
-            ((CallSite) __l.get()).getTarget().invokeExact((int) x, (int) y, (int) width, (int) height);
+            ((CallSite) __l.get()).getTarget().invokeExact(x, y, width, height);
         } catch (Throwable __t2) {
             throw CallLinkage.__pass(__t2);
         }
@@ -1432,7 +1428,7 @@ public class MbvA {
             }
         }
         try {
-            ((CallSite) __l.get()).getTarget().invokeExact((int) x, (int) y, (int) width, (int) height);
+            ((CallSite) __l.get()).getTarget().invokeExact(x, y, width, height);
         } catch (Throwable __t2) {
             throw CallLinkage.__pass(__t2);
         }
@@ -1450,7 +1446,7 @@ public class MbvA {
             }
         }
         try {
-            ((CallSite) __l.get()).getTarget().invokeExact((int) x, (int) y, (int) width, (int) height);
+            ((CallSite) __l.get()).getTarget().invokeExact(x, y, width, height);
         } catch (Throwable __t2) {
             throw CallLinkage.__pass(__t2);
         }
@@ -1469,7 +1465,7 @@ public class MbvA {
             }
         }
         try {
-            return (int) ((CallSite) __l.get()).getTarget().invokeExact((int) id);
+            return (int) ((CallSite) __l.get()).getTarget().invokeExact(id);
         } catch (Throwable __t2) {
             throw CallLinkage.__pass(__t2);
         }
