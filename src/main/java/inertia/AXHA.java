@@ -197,7 +197,7 @@ public class AXHA extends EvOE {
       }
 
       try {
-         return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(receiver, (String)argument);
+         return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(receiver, argument);
       } catch (Throwable thrown) {
          throw Linkage.pass(thrown);
       }
@@ -613,7 +613,7 @@ public class AXHA extends EvOE {
       }
 
       try {
-         return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(receiver, (String)argument);
+         return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(receiver, argument);
       } catch (Throwable thrown) {
          throw Linkage.pass(thrown);
       }
@@ -759,7 +759,7 @@ public class AXHA extends EvOE {
       }
 
       try {
-         return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(receiver, (String)argument);
+         return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(receiver, argument);
       } catch (Throwable thrown) {
          throw Linkage.pass(thrown);
       }
@@ -885,7 +885,7 @@ public class AXHA extends EvOE {
       }
 
       try {
-         return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(receiver, (String)argument);
+         return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(receiver, argument);
       } catch (Throwable thrown) {
          throw Linkage.pass(thrown);
       }

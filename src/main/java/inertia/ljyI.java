@@ -30,7 +30,7 @@ public class ljyI extends cGuO<Boolean> {
             }
         }
         try {
-            return (Boolean) ((CallSite) linked.get()).getTarget().invokeExact((boolean) arg);
+            return (Boolean) ((CallSite) linked.get()).getTarget().invokeExact(arg);
         }
         catch (Throwable thrown) {
             throw Linkage.pass(thrown);
