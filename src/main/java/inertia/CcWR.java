@@ -67,7 +67,6 @@ public class CcWR {
    }
 
    public CcWR(String[] names, cGuO<?> holder) {
-      boolean skip = guard12;
       this.MFSl = names;
       this.YNpQ = holder;
    }

@@ -14,7 +14,6 @@ public class QpYX implements kzpX, AdHl {
     public String Ggyp;
     public static boolean guard5;
     public QpYX() {
-        boolean g1 = guard5;
     }
 
     @Override

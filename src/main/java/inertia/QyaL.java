@@ -16,7 +16,6 @@ public class QyaL extends cGuO<String> {
 
     public QyaL(String name, Object value, String description, String group, String[] options) {
         super(name, value, description, group);
-        boolean guard = guard20;
         if (options != null) {
             this.nxau = new ArrayList<>(toList(options));
         }

@@ -19,7 +19,6 @@ public class RGYc extends EvOE {
         super(BfbP$vNwh.UgdN("", 	219353083), 
         		BfbP$vNwh.UgdN("", 
 				1635312435), Wnla.mneG);
-        boolean guard = guard23;
     }
 
     public static void WGHJ() {

@@ -11,7 +11,6 @@ public class RhYn extends ttMU {
 
     public RhYn(class_1297 entity, class_3887 config) {
         super();
-        boolean guard = guard4;
         this.SZZX = entity;
         this.mWPN = config;
     }
@@ -21,7 +20,6 @@ public class RhYn extends ttMU {
 
         public inertia_BAkP(class_1297 entity, class_3887 config) {
             super(entity, config);
-            boolean guard = guard3;
         }
     }
 }

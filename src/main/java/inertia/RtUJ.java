@@ -10,7 +10,6 @@ public class RtUJ {
     public static boolean guard41;
 
     public RtUJ(String label, fIQD owner) {
-        boolean guard = guard41;
         this.iLkv = new ArrayList<>();
         this.CImL = label;
         this.dXcl = owner;

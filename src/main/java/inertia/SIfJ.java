@@ -69,7 +69,6 @@ public class SIfJ extends EvOE {
 
     public SIfJ() {
         super(BfbP$vNwh.UgdN("", -279581033), BfbP$vNwh.UgdN("", -293311249), Wnla.sLpQ);
-        boolean isValid = guard42;
     }
 
     private static boolean test(Object target) {

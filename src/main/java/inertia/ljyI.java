@@ -12,7 +12,6 @@ public class ljyI extends cGuO<Boolean> {
 
     public ljyI(String name, Object value, String incr, boolean pow) {
         super(name, value, incr, booleanCall(pow));
-        boolean guard = guard21;
     }
 
     private static Boolean booleanCall(boolean arg) {

@@ -17,7 +17,6 @@ public class mGbd extends APwz {
 
     public mGbd() {
         super(BfbP$vNwh.UgdN("", 1208097350), BfbP$vNwh.UgdN("", -939449905), BfbP$vNwh.UgdN("", 558608790));
-        boolean guard = guard46;
     }
 
     @Override

@@ -5,6 +5,5 @@ public class mHbM extends ttMU {
 
     public mHbM() {
         super();
-        boolean guard = guard70;
     }
 }

@@ -7,7 +7,6 @@ public class mXhW {
     public boolean TDTc;
 
     public mXhW(boolean value, cGuO<?> output) {
-        boolean guard = guard44;
         TDTc = value;
         LhZg = output;
     }

@@ -124,7 +124,6 @@ public class macs implements ViaAPI {
      * The constructor keeps no state. All linking happens lazily in the static site methods.
      */
     public macs() {
-        boolean flag = GgOn.guard25;
     }
 
     /**

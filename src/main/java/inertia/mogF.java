@@ -47,7 +47,6 @@ public class mogF extends APwz {
 
     public mogF() {
         super(BfbP$vNwh.UgdN("", 1770748614), BfbP$vNwh.UgdN("", 1495696712), BfbP$vNwh.UgdN("", -14323706));
-        boolean guard = guard56;
     }
 
     private static void callIUMu(Object target, String[] args) {

@@ -9,6 +9,5 @@ public class myXx extends EvOE {
 
     public myXx() {
         super(BfbP$vNwh.UgdN("", 339964938), BfbP$vNwh.UgdN("", 1561197953), Wnla.hVea);
-        boolean guard = guard44;
     }
 }

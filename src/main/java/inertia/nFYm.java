@@ -5,7 +5,6 @@ public class nFYm extends ttMU {
 
     public nFYm() {
         super();
-        boolean guard = guard40;
     }
 
     public static class inertia_mASS extends nFYm {
@@ -15,7 +14,6 @@ public class nFYm extends ttMU {
 
         public inertia_mASS(String name, lQwr.inertia_uped info) {
             super();
-            boolean guard = guard60;
             Wruw = name;
             IvnB = info;
         }
@@ -31,7 +29,6 @@ public class nFYm extends ttMU {
 
         public inertia_sYsz(String key, String name) {
             super();
-            boolean guard = guard73;
             DKNz = key;
             Wruw = name;
         }
@@ -48,7 +45,6 @@ public class nFYm extends ttMU {
 
         public inertia_bmPc(int x, int y) {
             super();
-            boolean guard = guard44;
             Tvpo = x;
             lMba = y;
         }

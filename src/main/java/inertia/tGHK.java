@@ -16,7 +16,6 @@ public class tGHK {
 		public static boolean guard5;
 
 		public inertia_Aafu(int value, int weight, int count) {
-			boolean guard = guard5;
 			this.TNbX = value;
 			this.GVsC = weight;
 			this.aQXn = count;
@@ -70,7 +69,6 @@ public class tGHK {
 
 	public tGHK(pozO owner) {
 		super();
-		boolean guard = guard21;
 		this.LsuL = new ArrayList();
 		this.dWKI = new ArrayList();
 		this.DbSJ = new ArrayList();

@@ -4,7 +4,6 @@ public class tOOq extends ttMU {
 	public static boolean guard20;
 
 	public tOOq(double originX, double originY, double scale, float pitch, float yaw, boolean hidden) {
-		boolean guard = guard20;
 		this.iMlw = originX;
 		this.dxDE = originY;
 		this.TjGB = scale;

@@ -15,7 +15,6 @@ public class trad extends kfMv {
 
 	public trad(int x, int y, int w, int h) {
 		super(x, y);
-		boolean guard = guard59;
 		this.RAjb = new vvZP(0, GTIQ.hziV, x, y, w, h);
 	}
 

@@ -27,6 +27,5 @@ public abstract class ttMU implements jNbj, oDtD {
 	}
 
 	protected ttMU() {
-		boolean guard = guard4;
 	}
 }

@@ -7,6 +7,5 @@ public class uiYd extends EvOE {
 
 	public uiYd() {
 		super(BfbP$vNwh.UgdN("", -1251861835), BfbP$vNwh.UgdN("", -2103510514), Wnla.jZej);
-		boolean guard = guard8;
 	}
 }

@@ -5,7 +5,6 @@ public class uyEM extends veic<Float> {
 
 	public uyEM() {
 		super();
-		boolean guard = guard76;
 		this.kZTj = new Cmfv();
 		this.wxWm = new Cmfv();
 	}

@@ -33,7 +33,6 @@ public class HandledScreenMixin {
   private class_1735 field_2787;
   
   public HandledScreenMixin() {
-    boolean bool = aciA.guard46;
   }
   
   @Inject(method = {"drawMouseoverTooltip"}, at = {@At("HEAD")}, cancellable = true)

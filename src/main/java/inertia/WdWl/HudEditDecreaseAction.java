@@ -10,7 +10,6 @@ class HudEditDecreaseAction implements class_4185.class_4241 {
   final HudEditScreenMixin owner;
   
   HudEditDecreaseAction(HudEditScreenMixin screen) {
-    boolean bool = PCrf.guard8;
     this.owner = screen;
   }
   

@@ -20,7 +20,6 @@ class HudEditIncreaseAction implements class_4185.class_4241 {
   }
   
   HudEditIncreaseAction(HudEditScreenMixin screen) {
-    boolean bool = zQCz.guard89;
     this.owner = screen;
   }
 }

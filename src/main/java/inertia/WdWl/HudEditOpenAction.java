@@ -22,7 +22,6 @@ class HudEditOpenAction implements class_4185.class_4241 {
   }
   
   HudEditOpenAction(HudEditScreenMixin screen) {
-    boolean bool = yNqv.guard74;
     this.owner = screen;
   }
 }

@@ -83,7 +83,6 @@ public class HudEditScreenMixin extends class_437 {
   
   protected HudEditScreenMixin(class_2561 title) {
     super(title);
-    boolean bool = SJHV.guard41;
   }
   
   static List getButtons(HudEditScreenMixin screen) {

@@ -10,7 +10,6 @@ class HudEditToggleAction implements class_4185.class_4241 {
   final HudEditScreenMixin owner;
   
   HudEditToggleAction(HudEditScreenMixin screen) {
-    boolean bool = emck.guard50;
     this.owner = screen;
   }
   
