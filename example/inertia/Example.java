@@ -17,6 +17,7 @@ import net.minecraft.class_2585;
 import net.minecraft.class_310;
 import net.minecraft.class_327;
 import net.minecraft.class_437;
+import net.minecraft.class_746;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
 /**
@@ -59,7 +60,7 @@ public class Example {
             new ChatCommandMixin().onSendChatMessage("hello", info);
             return "sent on to the server: " + !info.isCancelled();
         });
-        step("chat line \"" + JKdr.dckp.prefix + "\" (every command's name is hidden, so \"\")", () -> {
+        step("chat line \"" + (JKdr.dckp == null ? "" : JKdr.dckp.prefix) + "\" (every command's name is hidden, so \"\")", () -> {
             CallbackInfo info = new CallbackInfo("method_3142", true);
             new ChatCommandMixin().onSendChatMessage(JKdr.dckp.prefix, info);
             return "run by a command: " + info.isCancelled();
@@ -79,7 +80,8 @@ public class Example {
                 return "held";
             });
         }
-        step("client tick (ChatNotifier's tick, then PacketDelay's)", () -> {
+        step("client tick with a player (ChatNotifier's tick, then PacketDelay's)", () -> {
+            client.field_1724 = new class_746();
             Method tick = ClientTickMixin.class.getDeclaredMethod("onTick", CallbackInfo.class);
             tick.setAccessible(true);
             tick.invoke(new ClientTickMixin(), new CallbackInfo("tick", false));

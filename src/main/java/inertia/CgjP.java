@@ -243,7 +243,7 @@ public class CgjP extends MrXX {
       if (isHoveredList(this, mouseX, mouseY) && button == 0 && this.ZAwT.bsFA != null) {
          for (int index = 0; index < sizeOf(JKdr.wOwI); index++) {
             String config = (String) getAt(JKdr.wOwI, index);
-            if (config == this.ZAwT.bsFA.Wunn) {
+            if (config.equals(this.ZAwT.bsFA.Wunn)) {
                applyName(this.ZAwT, config);
             }
             if (guard6) {

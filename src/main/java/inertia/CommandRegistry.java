@@ -30,6 +30,9 @@ public class CommandRegistry {
             return false;
         }
         String[] words = line.substring(this.prefix.length()).split(" ");
+        if (words.length == 0) {
+            return false;
+        }
         String label = words[0];
         String[] args = new String[words.length - 1];
         System.arraycopy(words, 1, args, 0, args.length);

@@ -41,6 +41,8 @@ extends EvOE
                 class_636 interactionManager = GTIQ.XMmN.field_1761;
                 ElytraSwap.clickSlot(interactionManager, 0, i < 9 ? i + 36 : i, 0, class_1713.field_7790, GTIQ.XMmN.field_1724);
                 ElytraSwap.clickSlot2(GTIQ.XMmN.field_1761, 0, 6, 0, class_1713.field_7790, GTIQ.XMmN.field_1724);
+                // The chest piece taken off goes back to the elytra's slot.
+                ElytraSwap.clickSlot(interactionManager, 0, i < 9 ? i + 36 : i, 0, class_1713.field_7790, GTIQ.XMmN.field_1724);
                 ElytraSwap.sendPacket(GTIQ.XMmN.field_1724.field_3944, new class_2848(GTIQ.XMmN.field_1724, class_2848.class_2849.field_12982));
                 break;
             }

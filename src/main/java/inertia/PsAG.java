@@ -165,6 +165,14 @@ public class PsAG extends EvOE {
                                             0,
                                             class_1713.field_7790,
                                             GTIQ.XMmN.field_1724);
+                            // The item the offhand held goes back to the totem's slot
+                            clickSlot
+                                    (GTIQ.XMmN.field_1761,
+                                            0,
+                                            i < 9 ? 36 + i : i,
+                                            0,
+                                            class_1713.field_7790,
+                                            GTIQ.XMmN.field_1724);
                             if (
                                     guard36
                             ) {

@@ -41,11 +41,16 @@ public class UMQe {
                 tickTimes[i] = tickTimes[i - 1];
             }
             tickTimes[0] = tick;
+            // Averages the slots filled so far; the others still hold 0.
             double total = 0.0;
+            int samples = 0;
             for (float t : tickTimes) {
-                total += t;
+                if (t != 0.0f) {
+                    total += t;
+                    samples++;
+                }
             }
-            if ((total /= tickTimes.length) > 20.0) {
+            if ((total /= samples) > 20.0) {
                 total = 20.0;
             }
             FfKX = UMQe.parseTps(UMQe.formatValue(formatter, total));

@@ -129,6 +129,9 @@ class StartTest {
         CallbackInfo unknown = new CallbackInfo("method_3142", true);
         new ChatCommandMixin().onSendChatMessage(JKdr.dckp.prefix + "nosuch", unknown);
         assertFalse(unknown.isCancelled());
+        CallbackInfo blank = new CallbackInfo("method_3142", true);
+        new ChatCommandMixin().onSendChatMessage(JKdr.dckp.prefix + " ", blank);
+        assertFalse(blank.isCancelled());
 
         // Every command's name is hidden and so "", the name of the first one, ChatCommand.
         LinkageError end = assertThrows(LinkageError.class,

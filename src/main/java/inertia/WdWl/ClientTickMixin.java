@@ -1,6 +1,7 @@
 package inertia.WdWl;
 
 import inertia.EvOE;
+import inertia.GTIQ;
 import inertia.JKdr;
 import inertia.SfET;
 import inertia.mHbM;
@@ -15,8 +16,8 @@ import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
 /**
- * Each client tick, once the parts exist: runs every module's tick (each checks for itself
- * whether it is on), then posts the tick event mHbM.
+ * Each client tick, once the parts exist: runs every module's tick while a player exists (each
+ * checks for itself whether it is on), then posts the tick event mHbM.
  */
 @Mixin(value = class_310.class, priority = 9999)
 public class ClientTickMixin {
@@ -24,8 +25,9 @@ public class ClientTickMixin {
     private void onTick(CallbackInfo cbi) {
         if (!JKdr.expy)
             return;
-        for (EvOE module : new ArrayList<>(JKdr.vdaA.xidN()))
-            module.dSQh();
+        if (GTIQ.XMmN.field_1724 != null)
+            for (EvOE module : new ArrayList<>(JKdr.vdaA.xidN()))
+                module.dSQh();
         SfET.uydP(new mHbM());
     }
 }

@@ -108,7 +108,7 @@ public class InteractionManagerMixin {
         QXOF.inertia_Ypco event = new QXOF.inertia_Ypco(hitResult.method_17777(), hand);
         SfET.uydP(event);
         if (event.wYRD()) {
-            cir.cancel();
+            cir.setReturnValue(class_1269.field_5811);
         }
     }
 }
